@@ -1,0 +1,12 @@
+package app.export
+
+import dialog.PromptDialogs
+
+import android.content.Context
+
+suspend fun CleanupPrompt(context: Context) {
+    PromptDialogs.show(
+        context,
+        context.getString(R.string.prompt_auto_delete_export_files_offline_desc)
+    )
+}

@@ -1,0 +1,9 @@
+package app.export
+
+import dialog.PromptDialogs
+
+import android.content.Context
+
+suspend fun FolderPrompt(context: Context) {
+    PromptDialogs.show(context, context.getString(R.string.prompt_auto_delete_export_files_desc))
+}

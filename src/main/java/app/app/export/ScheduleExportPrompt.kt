@@ -1,0 +1,9 @@
+package app.export
+
+import dialog.PromptDialogs
+
+import android.content.Context
+
+suspend fun ScheduleExportPrompt(context: Context) {
+    PromptDialogs.show(context, context.getString(R.string.prompt_schedule_export_desc))
+}

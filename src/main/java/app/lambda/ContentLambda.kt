@@ -1,0 +1,20 @@
+package app.lambda
+
+class ContentLambda(
+    @JvmField val scope: foundation.ContentScope,
+    @JvmField val modifier: ui.Modifier,
+    @JvmField val changeKey: Long,
+    @JvmField val flags: Int,
+    @JvmField val mode: Int,
+) : kotlin.jvm.internal.n_2(2), fn.Func2 {
+
+    override fun invoke(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as runtime.Composer
+        (p2 as Number).toInt()
+        val updatedFlags = runtime.Runtime.updateChangedFlags(this.flags or 1)
+        val content = this.modifier
+        val key = this.changeKey
+        ContentRenderer.render(this.scope, content, key, composer, updatedFlags, this.mode)
+        return core.UnitValue.INSTANCE
+    }
+}

@@ -1,0 +1,7 @@
+package app.mediasync
+
+object DefaultCallback : () -> Unit {
+    override fun invoke() {
+        // nothing by default
+    }
+}

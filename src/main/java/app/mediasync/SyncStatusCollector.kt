@@ -1,0 +1,30 @@
+package app.mediasync
+
+import F1.J_2
+import app.sync.SyncMediaStoreWork
+import app.work.manager
+
+class SyncStatusCollector(private val syncState: SyncStatusCollectorState) {
+    suspend fun collect(value: List<J_2>) {
+        val mediaSyncTaskInfo = value.firstOrNull() ?: return
+        // branches on the ordinal of the work state
+        when (mediaSyncTaskInfo.b.ordinal) {
+            1 -> {
+                this@SyncStatusCollector.syncState.syncStatus.k(SyncStatus.SYNCING)
+            }
+            2 -> {
+                this@SyncStatusCollector.syncState.syncStatus.k(SyncStatus.IDLE)
+
+                // enqueue the unique sync work
+                manager.M(
+                    "SyncMediaStoreWork",
+                    2,
+                    SyncMediaStoreWork.request
+                )
+            }
+            else -> {
+                this@SyncStatusCollector.syncState.syncStatus.k(SyncStatus.IDLE)
+            }
+        }
+    }
+}

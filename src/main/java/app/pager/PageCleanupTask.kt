@@ -1,0 +1,26 @@
+package app.pager
+
+import N.U0_2
+import app.lambdas.u0_2
+
+class PageCleanupTask(
+    private val navState: u0_2,
+    private val openPages: MutableMap<Any?, Any?>,
+    private val pages: U0_2<List<r1.e_2>>,
+    private val cache: NavSaver
+) {
+    suspend fun run() {
+        if (navState.a.b() == this@PageCleanupTask.navState.d.value) {
+            // the transition has settled: pass every entry of the list on
+            this@PageCleanupTask.pages.value.forEach { page ->
+                this@PageCleanupTask.cache.b().b(page)
+            }
+
+            // keep only the key of the target entry
+            openPages.keys.minus((this@PageCleanupTask.navState.d.value as r1.e_2).r)
+                .forEach { tag ->
+                    openPages.remove(tag)
+                }
+        }
+    }
+}

@@ -1,0 +1,15 @@
+package app.theme2
+
+import N.Z_2
+import com.bera.whitehole.data.localdb.entities.Photo
+import icon.IconComponents
+import k4.W_2
+
+/** Follows the unique upload work of a photo and keeps the upload status state in sync with it. */
+fun UploadingStatusLoader(
+    it: Photo,
+    uploadStatusEnumMutable: Z_2,
+): suspend h4.w_2.() -> Unit = {
+    val workInfos = IconComponents.manager.getWorkInfosForUniqueWorkFlow("UploadingId:${it.localId}")
+    W_2.g(W_2.o(workInfos, h4.G.b), WorkStateMapper(uploadStatusEnumMutable))
+}

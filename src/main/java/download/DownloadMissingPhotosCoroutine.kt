@@ -1,0 +1,80 @@
+package download
+
+import F1.t_2
+import G2.i0_2
+import W2.PointerUtils
+import android.content.ContentValues
+import android.provider.MediaStore
+import android.util.Log
+import android.webkit.MimeTypeMap
+import com.bera.whitehole.data.localdb.entities.Photo
+import com.bera.whitehole.data.localdb.entities.RemotePhoto
+import com.bera.whitehole.workers.DownloadMissingPhotosWorker
+import h4.G
+import h4.y_2
+import java.io.ByteArrayInputStream
+
+@Suppress("UNCHECKED_CAST")
+suspend fun DownloadMissingPhotosWorker.downloadMissingPhotos() =
+    try {
+        val db = PointerUtils.database
+
+        val photoReferences = db.b().getNotOnDevice()
+
+        val photos = mutableListOf<Photo>()
+        val photoReferencesRemove = mutableListOf<RemotePhoto>()
+
+        for (photoReference in photoReferences) {
+            // Fetches the photo's bytes on the G.b dispatcher.
+            val bytes: ByteArray = y_2.C(
+                G.b,
+                j2.e_2(photoReference.remoteId, null) as suspend h4.w_2.() -> ByteArray?
+            )!!
+
+            val values = ContentValues().apply {
+                put(
+                    MediaStore.MediaColumns.DISPLAY_NAME,
+                    t.getString(
+                        2131361977,
+                        photoReference.remoteId,
+                        photoReference.photoType
+                    )
+                )
+
+                put(MediaStore.MediaColumns.MIME_TYPE, MimeTypeMap.getSingleton()
+                    .getMimeTypeFromExtension(photoReference.photoType)!!)
+                put(MediaStore.MediaColumns.RELATIVE_PATH, t.getString(2131361836))
+            }
+
+            val resolver = t.contentResolver
+
+            // Photos that cannot be inserted into Downloads are skipped.
+            val uri =
+                resolver.insert(MediaStore.Downloads.EXTERNAL_CONTENT_URI, values) ?: continue
+
+            ByteArrayInputStream(bytes).use { `is` ->
+                resolver.openOutputStream(uri).use { os -> S2.o_2.h(`is`, os!!) }
+            }
+
+            photos.add(
+                Photo(
+                    photoId = uri.lastPathSegment!!,
+                    remoteId = photoReference.remoteId,
+                    photoType = photoReference.photoType,
+                    filePath = uri.toString()
+                )
+            )
+        }
+
+        db.a().insertPhotos(*photos.toTypedArray())
+
+        db.b().deleteAll(*photoReferencesRemove.toTypedArray())
+
+        t_2.b()
+    } catch (e: Exception) {
+        Log.d("DownloadMissingPhotosWorker", "doWork: ${e.localizedMessage}")
+
+        i0_2.L(t, e.localizedMessage)
+
+        t_2.a()
+    }
