@@ -1,5 +1,7 @@
 package app.export
 
+import com.bera.whitehole.R
+
 import dialog.PromptDialogs
 
 import android.content.Context

@@ -14,7 +14,7 @@ class PeriodicExportScheduler(private val kind: Int) : (String) -> Unit {
                 ExportWork.request
             )
             1 -> ExportSettings.setEnabled(true)
-            else -> ExportSettings.setEnabled(true)
+            else -> ExportSettings.setEnabled(false)
         }
     }
 

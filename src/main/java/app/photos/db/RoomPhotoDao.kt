@@ -12,7 +12,6 @@ import androidx.room.CoroutinesRoom
 import androidx.room.EntityUpsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
-import androidx.room.util.DBUtil
 
 import app.crypto.AeadPrimitive
 import app.errors.NoMatchException
@@ -306,7 +305,7 @@ class RoomPhotoDao : PhotoDao {
         // The second argument is the bind-argument count. This query has none.
         val query = RoomSQLiteQuery.acquire("SELECT * FROM photos", 0)
         val signal = DBUtil.createCancellationSignal()
-        val callable = PhotoQueryCallable(this, query, 0)
+        val callable = PhotoQueryCallable<List<Photo>>(this, query, 0)
         return CoroutinesRoom.execute(database as RoomDatabase, false, signal, callable)
     }
 
@@ -314,7 +313,7 @@ class RoomPhotoDao : PhotoDao {
         val query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM photos", 0)
         // The flow re-runs the count whenever the photos table is invalidated.
         val tables = arrayOf("photos")
-        val callable = PhotoQueryCallable(this, query, 1)
+        val callable = PhotoQueryCallable<Int>(this, query, 1)
         return CoroutinesRoom.createFlow(database as RoomDatabase, false, tables, callable)
     }
 
@@ -322,7 +321,7 @@ class RoomPhotoDao : PhotoDao {
         // Not uploaded means no remoteId has been assigned yet.
         val query = RoomSQLiteQuery.acquire("SELECT * FROM photos WHERE remoteId IS NULL", 0)
         val signal = DBUtil.createCancellationSignal()
-        val callable = PhotoQueryCallable(this, query, 3)
+        val callable = PhotoQueryCallable<List<Photo>>(this, query, 3)
         return CoroutinesRoom.execute(database as RoomDatabase, false, signal, callable)
     }
 
@@ -343,14 +342,14 @@ class RoomPhotoDao : PhotoDao {
     override suspend fun getAllUploaded(): List<Photo> {
         val query = RoomSQLiteQuery.acquire("SELECT * FROM photos WHERE remoteId IS NOT NULL", 0)
         val signal = DBUtil.createCancellationSignal()
-        val callable = PhotoQueryCallable(this, query, 4)
+        val callable = PhotoQueryCallable<List<Photo>>(this, query, 4)
         return CoroutinesRoom.execute(database as RoomDatabase, false, signal, callable)
     }
 
     override fun getAllUploadedCountFlow(): Flow<Int> {
         val query = RoomSQLiteQuery.acquire("SELECT COUNT(*) FROM photos WHERE remoteId IS NOT NULL", 0)
         val tables = arrayOf("photos")
-        val callable = PhotoQueryCallable(this, query, 5)
+        val callable = PhotoQueryCallable<Int>(this, query, 5)
         return CoroutinesRoom.createFlow(database as RoomDatabase, false, tables, callable)
     }
 
@@ -378,7 +377,7 @@ class RoomPhotoDao : PhotoDao {
             query.bindString(1, localId)
         }
         val signal = DBUtil.createCancellationSignal()
-        val callable = PhotoQueryCallable(this, query, 2)
+        val callable = PhotoQueryCallable<Boolean>(this, query, 2)
         return CoroutinesRoom.execute(database as RoomDatabase, false, signal, callable)
     }
 

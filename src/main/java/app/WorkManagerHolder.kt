@@ -1,0 +1,5 @@
+package app
+
+object WorkManagerHolder {
+    val manager get() = app.work.manager
+}

@@ -1,0 +1,5 @@
+package work
+
+object SchedulerHolder {
+    val manager get() = app.work.manager
+}

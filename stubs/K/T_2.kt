@@ -1,0 +1,15 @@
+// Stand-in for Compose material3's ColorScheme in compiled form (R8 class T_2): colours as packed Compose Color longs.
+package K
+
+/** Known fields: c (progress indicator colour), f (icon tint), h (text colour). */
+class T_2(
+    @JvmField val c: Long = color(0xFF6750A4),
+    @JvmField val f: Long = color(0xFF1D1B20),
+    @JvmField val h: Long = color(0xFF49454F)
+) {
+    companion object {
+        /** An sRGB ARGB colour packed as Compose's Color value. */
+        @JvmStatic
+        fun color(argb: Long): Long = (argb and 0xFFFFFFFFL) shl 32
+    }
+}

@@ -1,0 +1,85 @@
+// Stand-in for Compose runtime's Composer in compiled form (R8 class p_2): the composer of one Composition, skipping false, rememberedValue Empty.
+package N
+
+import androidx.compose.runtime.Composition
+import androidx.compose.runtime.CompositionLocal
+import androidx.compose.runtime.CompositionLocalMap
+import androidx.compose.ui.platform.RecordNode
+
+/**
+ * Compiled-form composables receive this composer and an int `changed`; they never skip (y() is
+ * false), their remember always computes (I() is the Empty marker), and their layout nodes
+ * (W() ... q(true)) become record nodes whose modifier, set through N.c_2.V with x0.i_2.c, records
+ * clicks. Members are the R8 names; each line says what it is in Compose.
+ */
+open class p_2(val composition: Composition) {
+
+    /** skipping: never, every call runs. */
+    fun y(): Boolean = false
+
+    /** skipToGroupEnd. */
+    fun N() = Unit
+
+    /** consume(CompositionLocal). */
+    fun l(local: CompositionLocal<*>): Any? = composition.consume(local)
+
+    /** compositeKeyHash. */
+    val P: Int get() = composition.compositeKeyHash
+
+    /** currentCompositionLocalMap. */
+    fun n(): l0_2 = CompositionLocalMap(composition.locals)
+
+    /** applier. */
+    val a: Any? get() = d_2.INSTANCE
+
+    /** startReusableNode: adds a layout node and enters it. */
+    fun W() = composition.startNode(RecordNode("Layout"))
+
+    /** inserting: always (nothing is kept between runs). */
+    val O_3: Boolean get() = true
+
+    /** createNode(factory): the node was added by W(). */
+    fun m(factory: Any?) = Unit
+
+    /** useNode: the node was added by W(). */
+    fun f0() = Unit
+
+    /** rememberedValue: always the Empty marker. */
+    fun I(): Any? = l_2.a
+
+    /** end(isNode): q(true) is endNode; groups are not tracked. */
+    fun q(isNode: Boolean) {
+        if (isNode) composition.endNode()
+    }
+
+    // ---- helpers for stand-ins (not R8 names) ----
+
+    /** The record node being built. */
+    val currentNode: RecordNode get() = composition.node
+
+    /** Updater.set: calls [setter] (a (node, value) -> Unit) on the current node. */
+    @Suppress("UNCHECKED_CAST")
+    fun applyToNode(setter: Any?, value: Any?) {
+        (setter as? Function2<Any?, Any?, Any?>)?.invoke(currentNode, value)
+    }
+
+    /**
+     * Invokes compiled-form content: (composer, changed), (scope, composer, changed) or a plain
+     * () -> Unit, with changed 0.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun invokeContent(content: Any?, scope: Any? = null) {
+        val arity = (content as? kotlin.jvm.internal.FunctionBase<*>)?.arity
+        when {
+            content == null -> Unit
+            content is Function3<*, *, *, *> && (arity == null || arity == 3) ->
+                (content as Function3<Any?, Any?, Any?, Any?>).invoke(scope, this, 0)
+            content is Function2<*, *, *> && (arity == null || arity == 2) ->
+                (content as Function2<Any?, Any?, Any?>).invoke(this, 0)
+            content is Function0<*> -> (content as Function0<Any?>).invoke()
+            else -> error("Not composable content: $content")
+        }
+    }
+
+    override fun toString() = "Composer(${composition.context})"
+}

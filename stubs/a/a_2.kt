@@ -1,0 +1,17 @@
+// Stand-in for a Compose composable in compiled form (R8 class a_2) taking onClick, modifier and content: a node that records onClick and runs the content.
+package a
+
+import N.p_2
+import androidx.compose.ui.platform.emit
+
+object a_2 {
+    /** (onClick, modifier, content, composer, changed, default): content is (composer, changed) -> Unit. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(onClick: Any?, modifier: Any?, content: Any?, composer: p_2, changed: Int, default: Int) {
+        val click = (onClick as? Function0<Any?>)?.let { f -> { f(); Unit } }
+        composer.composition.emit("a.a_2", modifier, onClick = click, key = content ?: this) {
+            composer.invokeContent(content)
+        }
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Compose ui's AndroidCompositionLocals_androidKt as the compiled form reads it: b is LocalContext.
+package androidx.compose.ui.platform
+
+import androidx.compose.runtime.ProvidableCompositionLocal
+
+object AndroidCompositionLocals_androidKt {
+    /** LocalContext. */
+    @JvmField
+    val b: ProvidableCompositionLocal<Any?> = LocalContext
+}
