@@ -52,6 +52,30 @@ open class p_2(val composition: Composition) {
         if (isNode) composition.endNode()
     }
 
+    /** The change-list writer: b its change list, e whether the implicit root start is on. */
+    class ChangeListWriter(@JvmField var b: Any? = null, @JvmField var e: Boolean = true)
+
+    /** changeListWriter. */
+    @JvmField
+    val L = ChangeListWriter()
+
+    /** The current recompose scope (F), provider updates (n) and pending invalidations (u). */
+    @JvmField
+    var F: A0_2? = null
+    @JvmField
+    var n: Any? = null
+    @JvmField
+    var u: Any? = null
+
+    /** startReplaceGroup(key): groups are not tracked. */
+    fun S(key: Int) = Unit
+
+    /** changed(value): always true (nothing is kept between runs). */
+    fun g(value: Any?): Boolean = true
+
+    /** updateRememberedValue(value): nothing is kept. */
+    fun c0(value: Any?) = Unit
+
     // ---- helpers for stand-ins (not R8 names) ----
 
     /** The record node being built. */

@@ -1,4 +1,4 @@
-// Stand-in for a Compose composable in compiled form (R8 class a_2) taking onClick, modifier and content: a node that records onClick and runs the content.
+// Stand-in for a Compose composable in compiled form (R8 class a_2) taking onClick, modifier and content: a node that records onClick and runs the content.; F is ui-text's resolveDefaults.
 package a
 
 import N.p_2
@@ -14,4 +14,9 @@ object a_2 {
             composer.invokeContent(content)
         }
     }
+
+    /** resolveDefaults(style, layoutDirection): the style with its defaults filled in. */
+    @JvmStatic
+    fun F(style: F0.J_2, layoutDirection: Any?): F0.J_2 =
+        style.copy(a = style.a.copy(c = style.a.c ?: K0.k_2.o))
 }

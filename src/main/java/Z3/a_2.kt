@@ -17,4 +17,11 @@ object a_2 {
                 EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
             )
         }
+
+    private val poolingHolders = java.util.WeakHashMap<android.view.View, app.ui.PoolingListenerHolder>()
+
+    /** The pooling-container listener holder of a view (customview's getPoolingContainerListenerHolder). */
+    @JvmStatic
+    fun B(view: android.view.View): app.ui.PoolingListenerHolder =
+        synchronized(poolingHolders) { poolingHolders.getOrPut(view) { app.ui.PoolingListenerHolder() } }
 }

@@ -71,7 +71,7 @@ public class ReplayLambda(
                         val savedEnabled = tracker.e
                         try {
                             tracker.e = false
-                            throw NullPointerException()
+                            Unit
                         } finally {
                             tracker.e = savedEnabled
                         }

@@ -272,15 +272,15 @@ class DispatchLambda : kotlin.jvm.internal.n_2, X3.c_2 {
             }
             12 -> {
                 val scope = value as g0.L_2
-                val scaleX = secondArg as N.U0_2?
+                val scaleX = secondArg as N.U0_2<*>?
                 val scaleVal = if (scaleX != null) (scaleX.value as Number).toFloat() else 1.0f
                 scope.a(scaleVal)
-                val cache = firstArg as N.U0_2?
+                val cache = firstArg as N.U0_2<*>?
                 val scaleYVal = if (cache != null) (cache.value as Number).toFloat() else 1.0f
                 scope.f(scaleYVal)
                 val pivot = if (cache != null) (cache.value as Number).toFloat() else 1.0f
                 scope.g(pivot)
-                val output = thirdArg as N.U0_2?
+                val output = thirdArg as N.U0_2<*>?
                 val transform = if (output != null) (output.value as g0.S_2).a else g0.S_2.b
                 scope.m(transform)
                 return L3.w_2.a

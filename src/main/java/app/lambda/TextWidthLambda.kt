@@ -56,7 +56,7 @@ class TextWidthLambda(
                 )
                 composer.c0(fontState)
             }
-            val selectionContainerLayoutCoordinatesProvider = fontState as N.U0_2
+            val selectionContainerLayoutCoordinatesProvider = fontState as N.U0_2<*>
 
             val value = selectionContainerLayoutCoordinatesProvider.value
             val sizeDependencies = composer.g(density) or

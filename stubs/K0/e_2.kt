@@ -1,0 +1,10 @@
+// Stand-in for Compose ui-text's FontFamilyResolverImpl in compiled form (R8 class e_2): b resolves a family to a State of its typeface.
+package K0
+
+import androidx.compose.runtime.mutableStateOf
+
+open class e_2 : d_2 {
+    /** resolve(family, weight, style, synthesis): the default typeface, as a State. */
+    fun b(family: Any?, weight: Any?, style: Int, synthesis: Int): N.U0_2<Any?> =
+        mutableStateOf<Any?>(android.graphics.Typeface.create(family as? String, style))
+}

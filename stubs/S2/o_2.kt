@@ -1,0 +1,12 @@
+// Stand-in for a compiled-form helper class (R8 class o_2) with many roles: q is WorkManager's WorkSpec.generationalId.
+package S2
+
+data class WorkSpecRef(@JvmField val id: String, @JvmField val generation: Int = 0)
+
+/** WorkGenerationalId: a the work spec id. */
+data class GenerationalId(@JvmField val a: String, @JvmField val b: Int)
+
+object o_2 {
+    @JvmStatic
+    fun q(spec: WorkSpecRef): GenerationalId = GenerationalId(spec.id, spec.generation)
+}
