@@ -58,7 +58,7 @@ suspend fun DownloadMissingPhotosWorker.downloadMissingPhotos() =
 
             photos.add(
                 Photo(
-                    photoId = uri.lastPathSegment!!,
+                    localId = uri.lastPathSegment!!,
                     remoteId = photoReference.remoteId,
                     photoType = photoReference.photoType,
                     filePath = uri.toString()

@@ -14,7 +14,7 @@ class ParcelCreator(
 ) : Parcelable.Creator<Any?> {
   override fun createFromParcel(parcel: Parcel): Any {
     return when(type){
-      0 -> ParcelImpl(parcel)
+      0 -> ParcelImpl.CREATOR.createFromParcel(parcel)
       1 -> {
         val name = parcel.readString()!!
         val methodsCount = parcel.readInt()

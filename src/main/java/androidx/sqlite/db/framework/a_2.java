@@ -29,9 +29,9 @@ public final class a_2 implements SQLiteDatabase.CursorFactory {
       Object value = this.b;
       switch(type) {
          case 0:
-            return FrameworkSQLiteDatabase.b((SupportSQLiteQuery)value, database, driver, editTable, query);
+            return FrameworkSQLiteCursors.b((SupportSQLiteQuery)value, database, driver, editTable, query);
          default:
-            return FrameworkSQLiteDatabase.c((CursorProvider)value, database, driver, editTable, query);
+            return FrameworkSQLiteCursors.c((CursorProvider)value, database, driver, editTable, query);
       }
    }
 }
