@@ -1,5 +1,8 @@
-// Stand-in for a compiled-form helper class (R8 class o_2) with many roles: q is WorkManager's WorkSpec.generationalId.
+// Stand-in for a compiled-form helper class (R8 class o_2) with many roles: h is kotlin.io's InputStream.copyTo, q WorkManager's WorkSpec.generationalId.
 package S2
+
+import java.io.InputStream
+import java.io.OutputStream
 
 data class WorkSpecRef(@JvmField val id: String, @JvmField val generation: Int = 0)
 
@@ -7,6 +10,9 @@ data class WorkSpecRef(@JvmField val id: String, @JvmField val generation: Int =
 data class GenerationalId(@JvmField val a: String, @JvmField val b: Int)
 
 object o_2 {
+    @JvmStatic
+    fun h(input: InputStream, output: OutputStream): Long = input.copyTo(output)
+
     @JvmStatic
     fun q(spec: WorkSpecRef): GenerationalId = GenerationalId(spec.id, spec.generation)
 }
