@@ -19,4 +19,15 @@ object q_2 {
     /** Selected (a Boolean). */
     @JvmField
     val B = SemanticsPropertyKey<Any?>("Selected")
+
+    /** PaneTitle; e.a(config, title) sets it. */
+    @JvmField
+    val e = Setter("PaneTitle")
+
+    class Setter(name: String) {
+        @JvmField
+        val key = SemanticsPropertyKey<Any?>(name)
+
+        fun a(config: i_2, value: Any?) = config.d(key, value)
+    }
 }

@@ -1,9 +1,13 @@
-// Stand-in for Compose ui-text's TextStyle in compiled form (R8 class J_2): a is its SpanStyle (f family, c weight, d style, e synthesis, fontSize in sp).
+// Stand-in for Compose ui-text's TextStyle in compiled form (R8 class J_2): a is its SpanStyle (a foreground, m decoration, n shadow, p draw style, f family, c weight, d style, e synthesis, fontSize in sp).
 package F0
 
 data class FontStyleValue(@JvmField val a: Int)
 
 data class SpanStyle(
+    @JvmField val a: Q0.l_2 = Q0.l_2.a,
+    @JvmField val m: Q0.j_2? = null,
+    @JvmField val n: Any? = null,
+    @JvmField val p: Any? = null,
     @JvmField val f: Any? = null,
     @JvmField val c: K0.k_2? = null,
     @JvmField val d: FontStyleValue? = null,
@@ -11,4 +15,7 @@ data class SpanStyle(
     @JvmField val fontSize: Float = 14f,
 )
 
-data class J_2(@JvmField val a: SpanStyle = SpanStyle())
+data class J_2(@JvmField val a: SpanStyle = SpanStyle()) {
+    /** color. */
+    fun b(): Long = a.a.a()
+}

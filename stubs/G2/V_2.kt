@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's stringResource in compiled form (R8 class V_2): G reads the Android string of LocalContext.
+// Stand-in for Compose ui's stringResource in compiled form (R8 class V_2): G reads the Android string of LocalContext, e packs an Offset.
 package G2
 
 import N.p_2
@@ -9,4 +9,8 @@ object V_2 {
     /** stringResource(id). */
     @JvmStatic
     fun G(id: Int, composer: p_2): String = (composer.l(LocalContext) as Context).resources.getString(id)
+
+    /** Offset(x, y) packed as two floats. */
+    @JvmStatic
+    fun e(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xffffffffL)
 }

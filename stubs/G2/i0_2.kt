@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged class (i0_2): s is Compose ui's SemanticsConfiguration.getOrNull, L shows a toast.
+// Stand-in for an R8-merged class (i0_2): s is Compose ui's SemanticsConfiguration.getOrNull, L shows a toast, g is Rect(offset, size).
 package G2
 
 object i0_2 {
@@ -13,4 +13,12 @@ object i0_2 {
     /** config.getOrNull(key). */
     @JvmStatic
     fun s(config: D0.i_2, key: Any?): Any? = config.m[key]
+
+    /** Rect(offset, size): both packed as two floats. */
+    @JvmStatic
+    fun g(offset: Long, size: Long): f0.d_2 {
+        fun hi(v: Long) = Float.fromBits((v ushr 32).toInt())
+        fun lo(v: Long) = Float.fromBits(v.toInt())
+        return f0.d_2(hi(offset), lo(offset), hi(offset) + hi(size), lo(offset) + lo(size))
+    }
 }

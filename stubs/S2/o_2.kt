@@ -1,4 +1,4 @@
-// Stand-in for a compiled-form helper class (R8 class o_2) with many roles: h is kotlin.io's InputStream.copyTo, q WorkManager's WorkSpec.generationalId.
+// Stand-in for a compiled-form helper class (R8 class o_2) with many roles: h is kotlin.io's InputStream.copyTo, q WorkManager's WorkSpec.generationalId, j TextOverflow equals.
 package S2
 
 import java.io.InputStream
@@ -12,6 +12,10 @@ data class GenerationalId(@JvmField val a: String, @JvmField val b: Int)
 object o_2 {
     @JvmStatic
     fun h(input: InputStream, output: OutputStream): Long = input.copyTo(output)
+
+    /** TextOverflow equals. */
+    @JvmStatic
+    fun j(first: Int, second: Int): Boolean = first == second
 
     @JvmStatic
     fun q(spec: WorkSpecRef): GenerationalId = GenerationalId(spec.id, spec.generation)

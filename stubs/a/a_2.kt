@@ -1,4 +1,4 @@
-// Stand-in for a Compose composable in compiled form (R8 class a_2) taking onClick, modifier and content: a node that records onClick and runs the content.; F is ui-text's resolveDefaults.
+// Stand-in for a Compose composable in compiled form (R8 class a_2) taking onClick, modifier and content: a node that records onClick and runs the content.; F is ui-text's resolveDefaults, j shows an app message.
 package a
 
 import N.p_2
@@ -19,4 +19,9 @@ object a_2 {
     @JvmStatic
     fun F(style: F0.J_2, layoutDirection: Any?): F0.J_2 =
         style.copy(a = style.a.copy(c = style.a.c ?: K0.k_2.o))
+
+    /** Shows a message (the app's Messages) in [style]; the other arguments are unused defaults. */
+    @JvmStatic
+    fun j(style: Any?, message: String, a: Any?, b: Any?, c: Any?, d: Any?, mask: Int) =
+        app.messages.Messages.show(style as app.messages.MessageStyles, message)
 }

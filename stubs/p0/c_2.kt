@@ -5,4 +5,8 @@ object c_2 {
     /** The default emoji config for a context: none (no font provider here). */
     @JvmStatic
     fun y(context: android.content.Context): androidx.emoji2.text.EmojiConfig? = null
+
+    /** The app's WorkManager. */
+    @JvmStatic
+    val a_3: androidx.work.impl.RenamedWorkManager? get() = app.work.manager
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose foundation's ContentInViewNode in compiled form (R8 class l_2): D its bring-into-view requests, H its viewport size, G whether to track the focused child.
+// Stand-in for Compose foundation's ContentInViewNode in compiled form (R8 class l_2): D its bring-into-view requests, H its viewport size, G whether to track the focused child; also ScrollingLogic (B reversed, A the deltas).
 package r
 
 class BringIntoViewRequests {
@@ -13,6 +13,18 @@ open class l_2 {
     var H: Long = 0L
     @JvmField
     var G: Boolean = false
+
+    /** As ScrollingLogic: B reverseDirection, A the scrollable state's delta conversions. */
+    @JvmField
+    var B: Boolean = false
+    @JvmField
+    var A: Location = Location()
+
+    open class Location {
+        open fun g(delta: Float): Float = delta
+        open fun d(delta: Float): Float = delta
+        open fun f(delta: Float): Float = delta
+    }
 
     /** isMaxVisible(bounds, size). */
     open fun K0(bounds: f0.d_2, size: Long): Boolean =

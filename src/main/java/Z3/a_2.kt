@@ -24,4 +24,11 @@ object a_2 {
     @JvmStatic
     fun B(view: android.view.View): app.ui.PoolingListenerHolder =
         synchronized(poolingHolders) { poolingHolders.getOrPut(view) { app.ui.PoolingListenerHolder() } }
+
+    /** The plain preferences. */
+    val f: SharedPreferences? get() = app.settings.preferences
+
+    /** Whether a drag at [offset] (packed floats, in the root) lands in the node's bounds (containsOffset). */
+    @JvmStatic
+    fun k(node: Any?, offset: Long): Boolean = (node as c0.e_2).contains(offset)
 }

@@ -1,0 +1,71 @@
+package com.bera.whitehole.ui
+
+import android.Manifest
+import androidx.compose.runtime.mutableStateOf
+import androidx.work.Configuration
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import androidx.work.testing.SynchronousExecutor
+import androidx.work.testing.WorkManagerTestInitHelper
+import app.lambda.DispatchLambda
+import app.messages.Messages
+import app.settings.preferences
+import com.bera.whitehole.workers.PeriodicPhotoBackupWorker
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import viewmodel.MainViewModel
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityJobsTest {
+    private val context get() = RuntimeEnvironment.getApplication()
+
+    @Before
+    fun setUp() {
+        val config = Configuration.Builder().setExecutor(SynchronousExecutor()).setTaskExecutor(SynchronousExecutor()).build()
+        WorkManagerTestInitHelper.initializeTestWorkManager(context, config)
+    }
+
+    @Test
+    fun permissionResultsQueueDeniedOnesAndSetTheGrant() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val vm = MainViewModel()
+        val permissions = arrayOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.POST_NOTIFICATIONS)
+        val onResult = DispatchLambda(permissions, activity, vm, 14)
+
+        val denied = mapOf(Manifest.permission.READ_MEDIA_IMAGES to false, Manifest.permission.POST_NOTIFICATIONS to false)
+        onResult(denied)
+        onResult(denied) // asked again: not queued twice; notifications are never queued
+        assertEquals(listOf(Manifest.permission.READ_MEDIA_IMAGES), vm.visiblePermissionDialogQueue)
+        assertFalse(activity.photoPermissionGranted.value)
+
+        onResult(mapOf(Manifest.permission.READ_MEDIA_IMAGES to true, Manifest.permission.POST_NOTIFICATIONS to true))
+        assertTrue(activity.permissionsGranted.value)
+    }
+
+    private fun backupState(): WorkInfo.State? =
+        WorkManager.getInstance(context).getWorkInfosForUniqueWork(PeriodicPhotoBackupWorker.NAME).get().singleOrNull()?.state
+
+    @Test
+    fun periodicBackupSwitchSavesTheFlagAndSchedulesOrCancelsTheWork() {
+        val switchState = mutableStateOf<Any?>(false)
+        val onToggle = DispatchLambda(context, CoroutineScope(Dispatchers.Unconfined), switchState)
+
+        onToggle(true)
+        assertTrue(preferences.getBoolean(PeriodicPhotoBackupWorker.PREFERENCE, false))
+        assertFalse(backupState()!!.isFinished) // enqueued (the test scheduler may already run it)
+
+        onToggle(false)
+        assertFalse(preferences.getBoolean(PeriodicPhotoBackupWorker.PREFERENCE, true))
+        assertTrue(backupState()?.isFinished ?: true) // cancelled (and pruned)
+        assertEquals(listOf("Periodic backup is on", "Periodic backup is off"), Messages.shown.takeLast(2))
+    }
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose runtime-saveable's SaveableStateHolderImpl in compiled form (R8 class h_2): a saved states, b registries.
+package W
+
+open class h_2 {
+    @JvmField
+    val a: MutableMap<Any?, Any?> = LinkedHashMap()
+    @JvmField
+    val b: MutableMap<Any?, Any?> = LinkedHashMap()
+}
+
+/** A registry holder (R8 class f_2). */
+open class f_2

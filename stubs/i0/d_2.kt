@@ -1,0 +1,10 @@
+// Stand-in for Compose ui-graphics' DrawScope in compiled form (R8 interface d_2): D() its draw context, whose E() is the canvas.
+package i0
+
+interface d_2 {
+    fun interface DrawContext {
+        fun E(): g0.r_2
+    }
+
+    fun D(): DrawContext
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose ui's requireOwner in compiled form (R8 class f_2): u gives the owner of a node.
+package x0
+
+object f_2 {
+    fun interface Owner {
+        fun getDragAndDropManager(): Any?
+    }
+
+    @JvmStatic
+    fun u(node: Any?): Owner = node as Owner
+}
