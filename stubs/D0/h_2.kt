@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's SemanticsActions in compiled form (R8 class h_2): t is Dismiss.
+// Stand-in for Compose ui's SemanticsActions in compiled form (R8 class h_2): t is Dismiss, j/k/l the text substitution actions.
 package D0
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey
@@ -6,4 +6,12 @@ import androidx.compose.ui.semantics.SemanticsPropertyKey
 object h_2 {
     @JvmField
     val t = SemanticsPropertyKey<Any?>("Dismiss")
+
+    /** SetTextSubstitution, ShowTextSubstitution, ClearTextSubstitution. */
+    @JvmField
+    val j = SemanticsPropertyKey<Any?>("SetTextSubstitution")
+    @JvmField
+    val k = SemanticsPropertyKey<Any?>("ShowTextSubstitution")
+    @JvmField
+    val l = SemanticsPropertyKey<Any?>("ClearTextSubstitution")
 }

@@ -30,4 +30,12 @@ object q_2 {
 
         fun a(config: i_2, value: Any?) = config.d(key, value)
     }
+
+    /** Text, TextSubstitution and IsShowingTextSubstitution. */
+    @JvmField
+    val v = SemanticsPropertyKey<Any?>("Text")
+    @JvmField
+    val w = SemanticsPropertyKey<Any?>("TextSubstitution")
+    @JvmField
+    val x = SemanticsPropertyKey<Any?>("IsShowingTextSubstitution")
 }

@@ -9,4 +9,22 @@ open class H {
     open fun H(e: Throwable) {
         failure = e
     }
+
+    companion object {
+        /** Constraints.constrain(size): the packed IntSize within the packed constraints. */
+        @JvmStatic
+        fun p(constraints: Long, size: Long): Long {
+            val w = (size shr 32).toInt().coerceIn(R0.a_2.minWidth(constraints), R0.a_2.h(constraints))
+            val h = size.toInt().coerceIn(R0.a_2.minHeight(constraints), R0.a_2.g(constraints))
+            return (w.toLong() shl 32) or (h.toLong() and 0xffffffffL)
+        }
+
+        /** The largest height allowed with a width of [maxWidth]. */
+        @JvmStatic
+        fun g(maxWidth: Int): Int = Int.MAX_VALUE
+
+        /** Constraints(minWidth, maxWidth, minHeight, maxHeight). */
+        @JvmStatic
+        fun c(minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int): Long = R0.a_2.of(minWidth, maxWidth, minHeight, maxHeight)
+    }
 }

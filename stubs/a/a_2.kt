@@ -1,4 +1,4 @@
-// Stand-in for a Compose composable in compiled form (R8 class a_2) taking onClick, modifier and content: a node that records onClick and runs the content.; F is ui-text's resolveDefaults, j shows an app message.
+// Stand-in for a Compose composable in compiled form (R8 class a_2) taking onClick, modifier and content: a node that records onClick and runs the content.; F is ui-text's resolveDefaults, j shows an app message, q the min-lines constrainer.
 package a
 
 import N.p_2
@@ -24,4 +24,13 @@ object a_2 {
     @JvmStatic
     fun j(style: Any?, message: String, a: Any?, b: Any?, c: Any?, d: Any?, mask: Int) =
         app.messages.Messages.show(style as app.messages.MessageStyles, message)
+
+    /** MinLinesConstrainer.from(previous, layoutDirection, style, density, resolver): a(minLines, constraints) keeps them. */
+    @JvmStatic
+    fun q(previous: Any?, layoutDirection: Any?, style: Any?, density: Any?, resolver: Any?): MinLinesConstrainer =
+        previous as? MinLinesConstrainer ?: MinLinesConstrainer()
+
+    class MinLinesConstrainer {
+        fun a(minLines: Int, constraints: Long): Long = constraints
+    }
 }

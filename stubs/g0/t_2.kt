@@ -1,10 +1,14 @@
-// Stand-in for Compose ui-graphics' Color in compiled form (R8 class t_2): a_3 the packed value, b Black, b(alpha, color) copy, d(color) alpha.
+// Stand-in for Compose ui-graphics' Color in compiled form (R8 class t_2): a_3 the packed value, b Black, g Unspecified, b(alpha, color) copy, d(color) alpha.
 package g0
 
 class t_2(@JvmField val a_3: Long) {
     companion object {
         @JvmField
         val b: Long = 0xFF000000L shl 32
+
+        /** Unspecified. */
+        @JvmField
+        val g: Long = 16L
 
         @JvmStatic
         fun b(alpha: Float, color: Long): Long =

@@ -1,4 +1,4 @@
-// Stand-in for the analytics SDK's API client (renamed `network.ApiClient`) and its Gson type captures: the core's serializer does the writing.
+// Stand-in for the analytics SDK's API client (renamed `network.ApiClient`) and its Gson type captures, and a connectivity observer (NetworkListener, NetworkMonitor).
 package network
 
 import com.google.gson.reflect.TypeToken
@@ -20,3 +20,11 @@ class ApiClient(posthog: PostHogConfig) {
 internal class BatchEventTypeToken : TypeToken<PostHogBatchEvent>()
 internal class DecideRequestTypeToken : TypeToken<PostHogDecideRequest>()
 class EventListTypeToken : TypeToken<List<PostHogEvent>>()
+
+/** The connectivity observer's registered callback and its manager. */
+open class NetworkListener : android.net.ConnectivityManager.NetworkCallback()
+
+object NetworkMonitor {
+    val connectivityManager: android.net.ConnectivityManager
+        get() = com.bera.whitehole.App.instance.getSystemService(android.net.ConnectivityManager::class.java)!!
+}

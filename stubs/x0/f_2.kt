@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's requireOwner in compiled form (R8 class f_2): u gives the owner of a node.
+// Stand-in for Compose ui's requireOwner in compiled form (R8 class f_2): u gives the owner of a node, r its coordinator.
 package x0
 
 object f_2 {
@@ -8,4 +8,12 @@ object f_2 {
 
     @JvmStatic
     fun u(node: Any?): Owner = node as Owner
+
+    /** requireCoordinator(node, kind): W0 invalidates its layer. */
+    fun interface Coordinator {
+        fun W0()
+    }
+
+    @JvmStatic
+    fun r(node: Any?, kind: Int): Coordinator = Coordinator { }
 }

@@ -31,4 +31,8 @@ object a_2 {
     /** Whether a drag at [offset] (packed floats, in the root) lands in the node's bounds (containsOffset). */
     @JvmStatic
     fun k(node: Any?, offset: Long): Boolean = (node as c0.e_2).contains(offset)
+
+    /** IntSize(width, height), packed. */
+    @JvmStatic
+    fun b(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
 }

@@ -136,8 +136,8 @@ class LambdaDispatcher(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -
             13 -> ((payload as ViewInputService).view as View).context.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
             14 -> BaseInputConnection((payload as ViewInputTarget).view, false)
             15 -> (payload as Array<*>).iterator()
-            // This kind always throws, whatever the payload.
-            16 -> throw NullPointerException()
+            // The movable-content block run by the composition driver: it has nothing to return.
+            16 -> Unit
             17 -> (payload as MovableGroupList).let { x ->
                 val composables = GroupMap(x.entries.size)
                 var i = 0

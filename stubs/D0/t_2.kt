@@ -1,0 +1,12 @@
+// Stand-in for Compose ui's SemanticsPropertyReceiver helpers in compiled form (R8 class t_2): c sets the GetTextLayoutResult action.
+package D0
+
+import androidx.compose.ui.semantics.SemanticsPropertyKey
+
+object t_2 {
+    @JvmField
+    val getTextLayoutResult = SemanticsPropertyKey<Any?>("GetTextLayoutResult")
+
+    @JvmStatic
+    fun c(builder: i_2, action: Any?) = builder.d(getTextLayoutResult, a_2(null, action))
+}

@@ -1,0 +1,4 @@
+// Stand-in for Compose animation's spec (renamed `motion.MotionSpec`).
+package motion
+
+open class MotionSpec
