@@ -74,7 +74,12 @@ class AndroidKeyStoreProvider : Provider("AndroidKeyStore", "1.0", "Software sta
 
         /** Adds the provider where the platform has none (as under Robolectric). */
         fun installIfMissing() {
-            if (Security.getProvider("AndroidKeyStore") == null) Security.addProvider(AndroidKeyStoreProvider())
+            // A provider left by another Robolectric sandbox (another class loader) is replaced.
+            val existing = Security.getProvider("AndroidKeyStore")
+            if (existing?.javaClass != AndroidKeyStoreProvider::class.java) {
+                Security.removeProvider("AndroidKeyStore")
+                Security.addProvider(AndroidKeyStoreProvider())
+            }
         }
     }
 }
