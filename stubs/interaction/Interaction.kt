@@ -8,3 +8,6 @@ object ResetInteraction
 class InteractionHolder {
     val state = mutableStateOf<Any?>(null)
 }
+
+/** An interaction emitter (renamed `interaction.InteractionSink`). */
+interface InteractionSink

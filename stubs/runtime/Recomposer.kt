@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Recomposer and movable-content pieces (renamed `runtime.*`).
+// Stand-in for Compose runtime's Recomposer, frame clock, latch, snapshot observers and movable-content pieces (renamed `runtime.*`).
 package runtime
 
 import androidx.compose.runtime.mutableStateOf
@@ -24,3 +24,47 @@ class MovableGroup(val key: Any, val data: Any?)
 class MovableGroupList(val entries: List<Any?>)
 data class JoinedKey(val left: Any?, val right: Any?)
 class GroupedContent(val map: collection.GroupMap)
+
+/** BroadcastFrameClock: lock, awaiters and their count. */
+class BroadcastClock {
+    val lock = Any()
+    val awaiters = ArrayList<Any?>()
+    val awaiterCount = java.util.concurrent.atomic.AtomicInteger()
+}
+
+class FrameAwaiter
+
+/** Latch: lock and waiters. */
+class PausableState {
+    val lock = Any()
+    val waiters: MutableList<Any?> = ArrayList()
+}
+
+/** Snapshot write observer's recorder. */
+open class ChangeRecorder {
+    val recorded = ArrayList<Any?>()
+    open fun record(value: Any?) {
+        recorded += value
+    }
+}
+
+enum class SchedulerState { ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork }
+
+/** The Recomposer's runner-job side: lock, close cause and state. */
+class Scheduler {
+    val stateLock = Any()
+    var closeCause: Throwable? = null
+    val state = StateValue(SchedulerState.Idle)
+
+    class StateValue(@Volatile var value: SchedulerState) {
+        fun update(newValue: SchedulerState) {
+            value = newValue
+        }
+    }
+}
+
+/** A holder of an interaction source's value. */
+class ValueHolder
+
+/** A state read as value. */
+class ValueState(val value: Any?)

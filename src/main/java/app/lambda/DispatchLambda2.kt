@@ -212,8 +212,8 @@ class DispatchLambda2(
                 val pasteEnabled = canPaste
                 val pasteAction = MenuAction(otherDirectionItem, focus, 2)
                 MenuBuilder.addItem(h, pasteItem, pasteEnabled, pasteAction)
-                // Select-all is disabled only when the selection already ends at the text length.
-                val canSelectAll = TextRanges.end(focus.currentValue().selection) != focus.currentValue().annotatedText.text.length
+                // Select-all is offered unless the whole text is already selected.
+                val canSelectAll = TextRanges.length(focus.currentValue().selection) != focus.currentValue().annotatedText.text.length
                 val selectAllItem = MenuLabel(4, 0)
                 val selectAllEnabled = canSelectAll
                 val selectAllAction = MenuAction(otherDirectionItem, focus, 3)

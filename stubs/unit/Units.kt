@@ -1,0 +1,11 @@
+// Stand-in for Compose ui's unit types (renamed `unit.*`): LayoutDirection, IntSize value, IntOffset sum.
+package unit
+
+enum class LayoutDirection { Ltr, Rtl }
+
+data class IntSizeValue(val packedValue: Long)
+
+object IntOffsetMath {
+    fun plus(a: Long, b: Long): Long =
+        (((a shr 32) + (b shr 32)) shl 32) or ((a.toInt() + b.toInt()).toLong() and 0xffffffffL)
+}
