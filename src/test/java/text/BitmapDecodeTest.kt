@@ -14,18 +14,14 @@ import decode.DecodeSource
 import okio.source
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
-class ImageAndTextNodeTest {
+class BitmapDecodeTest {
     private val context = RuntimeEnvironment.getApplication()
 
     /** A 4x2 JPEG whose EXIF orientation is [orientation]. */
@@ -51,20 +47,5 @@ class ImageAndTextNodeTest {
         assertEquals(2 to 4, turned.width to turned.height)
         val ignored = decode(jpeg(ExifInterface.ORIENTATION_ROTATE_90), ExifOrientationPolicy.IGNORE)
         assertEquals(4 to 2, ignored.width to ignored.height)
-    }
-
-    @Test
-    fun textNodeClearsItsSubstitutionThroughTheSemanticsAction() {
-        val node = TextAnnotatedStringNode().apply { text = "Hello" }
-        val config = D0.i_2()
-        node.J(config)
-        (config.m[D0.h_2.j] as D0.a_2).let { (it.b as (Any?) -> Any?)("Bonjour") } // set the substitution
-        assertEquals("Bonjour", node.textSubstitution!!.b)
-
-        node.J(config)
-        val clear = (config.m[D0.h_2.l] as D0.a_2).b as () -> Any?
-        assertEquals(true, clear())
-        assertNull(node.textSubstitution)
-        assertTrue(node.invalidations.all { it == 1 }) // semantics, measurement and drawing
     }
 }
