@@ -47,6 +47,12 @@ open class p_2(val composition: Composition) {
     /** rememberedValue: always the Empty marker. */
     fun I(): Any? = l_2.a
 
+    /** startReplaceGroup(key): groups are not tracked. */
+    fun S(key: Int) = Unit
+
+    /** updateRememberedValue: nothing is kept between runs. */
+    fun c0(value: Any?) = Unit
+
     /** end(isNode): q(true) is endNode; groups are not tracked. */
     fun q(isNode: Boolean) {
         if (isNode) composition.endNode()

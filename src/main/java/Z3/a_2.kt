@@ -9,6 +9,8 @@ object a_2 {
     /** The encrypted preferences that keep the bot token. */
     val encryptedPreferences: SharedPreferences
         get() {
+            // The platform's key store, or a software one where there is none (Robolectric)
+            app.keystore.SoftwareKeyStore.install()
             val app = App.instance
             val masterKey = MasterKey.Builder(app).setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build()
             return EncryptedSharedPreferences.create(
@@ -17,4 +19,12 @@ object a_2 {
                 EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
             )
         }
+
+    /** kotlin's throwOnFailure: rethrows the exception of a failed Result. */
+    @JvmStatic
+    fun P(result: Any?) {
+        if (result != null && result.javaClass.name == "kotlin.Result\$Failure") {
+            throw result.javaClass.getDeclaredField("exception").apply { isAccessible = true }.get(result) as Throwable
+        }
+    }
 }

@@ -6,7 +6,7 @@ import h4.y_2
 /** After a delay, clears the flag when [currentlyVisible] is set and raises it otherwise. */
 fun DelayedFlagSetter(
     currentlyVisible: Boolean,
-    mutableDelay: Z_2,
+    mutableDelay: Z_2<Any?>,
 ): suspend h4.w_2.() -> Unit = {
     if (currentlyVisible) {
         // Clearing the flag waits 2000, four times the 500 used before raising it.

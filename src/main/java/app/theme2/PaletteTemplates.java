@@ -5,9 +5,9 @@ package app.theme2;
  */
 public abstract class PaletteTemplates {
     public static final V.b_2 PRIMARY = new V.b_2(1975028192,
-            false, SubcomposeImageContent.FIRST);
+            false, SubcomposeImageContent.ERROR_ICON);
     public static final V.b_2 SECONDARY = new V.b_2(-1768832204,
-            false, SubcomposeImageContent.SECOND);
+            false, SubcomposeImageContent.LOADING);
     public static final V.b_2 ACCENT = new V.b_2(-1977283478,
-            false, SubcomposeImageContent.THIRD);
+            false, SubcomposeImageContent.FALLBACK_ERROR_ICON);
 }

@@ -6,7 +6,7 @@ import r.Z0_2
 
 /** Pointer input block that hands a callback bound to [uploadingStatusMutableState] to the detector. */
 fun UploadStatusCollector(
-    uploadingStatusMutableState: Z_2,
+    uploadingStatusMutableState: Z_2<Any?>,
 ): suspend r0.B_2.() -> Unit = {
     Z0_2.d(this, O_2(uploadingStatusMutableState, 1))
 }

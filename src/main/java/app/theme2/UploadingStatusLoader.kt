@@ -8,7 +8,7 @@ import k4.W_2
 /** Follows the unique upload work of a photo and keeps the upload status state in sync with it. */
 fun UploadingStatusLoader(
     it: Photo,
-    uploadStatusEnumMutable: Z_2,
+    uploadStatusEnumMutable: Z_2<Any?>,
 ): suspend h4.w_2.() -> Unit = {
     val workInfos = IconComponents.manager.getWorkInfosForUniqueWorkFlow("UploadingId:${it.localId}")
     W_2.g(W_2.o(workInfos, h4.G.b), WorkStateMapper(uploadStatusEnumMutable))

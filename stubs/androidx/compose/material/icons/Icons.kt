@@ -4,5 +4,7 @@ package androidx.compose.material.icons
 object Icons {
     object Filled
 
+    object Rounded
+
     val Default = Filled
 }

@@ -1,0 +1,16 @@
+// Stand-in for an R8-merged lambda class of the app (R8 class O_2 in a Compose package): kind 5 writes the bot token, kind 1 is the upload status' tap callback.
+package androidx.compose.ui.platform
+
+import android.content.SharedPreferences
+import androidx.compose.runtime.MutableState
+
+class O_2(@JvmField val state: MutableState<*>, @JvmField val kind: Int) : (Any?) -> Unit {
+    override fun invoke(arg: Any?) {
+        when (kind) {
+            // The status tap: the status itself follows the upload work, so a tap leaves it as it is.
+            1 -> Unit
+            5 -> (arg as SharedPreferences.Editor).putString("botToken", state.value as String)
+            else -> error("No lambda kind $kind")
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Compose ui's RectangleShape holder in compiled form (R8 class I): a is RectangleShape.
+package g0
+
+import androidx.compose.ui.platform.NamedValue
+
+object I {
+    @JvmField
+    val a: Any = NamedValue("RectangleShape")
+}

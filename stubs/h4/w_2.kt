@@ -1,0 +1,4 @@
+// Stand-in for kotlinx.coroutines' CoroutineScope under its R8 name: the real interface.
+package h4
+
+typealias w_2 = kotlinx.coroutines.CoroutineScope
