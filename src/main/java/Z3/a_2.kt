@@ -9,8 +9,6 @@ object a_2 {
     /** The encrypted preferences that keep the bot token. */
     val encryptedPreferences: SharedPreferences
         get() {
-            // The platform's key store, or a software one where there is none (Robolectric)
-            app.keystore.SoftwareKeyStore.install()
             val app = App.instance
             val masterKey = MasterKey.Builder(app).setKeyScheme(MasterKey.KeyScheme.AES256_GCM).build()
             return EncryptedSharedPreferences.create(
