@@ -12,6 +12,7 @@ import androidx.work.workDataOf
 import W2.PointerUtils
 import app.api.BotApiClient
 import com.bera.whitehole.data.localdb.entities.Photo
+import java.io.FileNotFoundException
 import java.io.IOException
 
 /**
@@ -28,6 +29,8 @@ class UploadPhotoWork(context: Context, params: WorkerParameters) : CoroutineWor
             val bytes = applicationContext.contentResolver.openInputStream(Uri.parse(photo.filePath))?.use { it.readBytes() }
                 ?: return Result.failure()
             BotApiClient.uploadPhoto(bytes, "$localId.${photo.photoType ?: "jpg"}")
+        } catch (e: FileNotFoundException) {
+            return Result.failure()
         } catch (e: IOException) {
             return Result.retry()
         } ?: return Result.failure()
