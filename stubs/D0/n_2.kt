@@ -34,4 +34,14 @@ class n_2(
 
     /** parent. */
     fun j(): n_2? = parentNode
+
+    /** The node's coordinator (set by whoever builds the nodes). */
+    @JvmField
+    var coordinator: x0.Z_2? = null
+
+    /** findCoordinatorToGetBounds. */
+    fun c(): x0.Z_2? = coordinator
+
+    /** getChildren(includeReplacedSemantics, includeFakeNodes, includeDeactivatedNodes). */
+    fun g(includeReplaced: Boolean, includeFake: Boolean, includeDeactivated: Boolean): List<n_2> = childNodes
 }

@@ -19,4 +19,16 @@ object q_2 {
     /** Selected (a Boolean). */
     @JvmField
     val B = SemanticsPropertyKey<Any?>("Selected")
+
+    /** InvisibleToUser. */
+    @JvmField
+    val n = SemanticsPropertyKey<Any?>("InvisibleToUser")
+
+    /** Disabled. */
+    @JvmField
+    val j = SemanticsPropertyKey<Any?>("Disabled")
+
+    /** VerticalScrollAxisRange (a D0.g_2). */
+    @JvmField
+    val q = SemanticsPropertyKey<Any?>("VerticalScrollAxisRange")
 }

@@ -16,4 +16,9 @@ object V_2 {
     fun d(modifier: Any?, composer: p_2, changed: Int, default: Int) {
         composer.composition.emit("CircularProgressIndicator", modifier)
     }
+
+    /** Modifier.clip(shape). */
+    @JvmStatic
+    fun p(modifier: androidx.compose.ui.Modifier, shape: Any?): androidx.compose.ui.Modifier =
+        modifier then androidx.compose.ui.NamedModifier("clip", listOf(shape))
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's AlertDialog, IconButton and TextButton in compiled form (R8 class W0_2): record nodes.
+// Stand-in for Compose material3's AlertDialog, IconButton, TextButton and Surface in compiled form (R8 class W0_2): record nodes.
 package K
 
 import N.p_2
@@ -51,5 +51,14 @@ object W0_2 {
         composer.composition.emit("TextButton", modifier, onClick = onClick as () -> Unit, key = content) {
             composer.invokeContent(content)
         }
+    }
+
+    /** Surface(modifier, shape, color, contentColor, border, content, composer, changed, default). */
+    @JvmStatic
+    fun c(
+        modifier: Any?, shape: Any?, color: Any?, contentColor: Any?, border: Any?, content: Any?,
+        composer: p_2, changed: Int, default: Int
+    ) {
+        composer.composition.emit("Surface", modifier, key = content) { composer.invokeContent(content) }
     }
 }

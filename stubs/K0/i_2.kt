@@ -5,4 +5,9 @@ class i_2(@JvmField val a: Int) {
     override fun equals(other: Any?) = other is i_2 && other.a == a
     override fun hashCode() = a
     override fun toString() = if (a == 1) "Italic" else "Normal"
+
+    companion object {
+        /** FontStyle equals on the unboxed values. */
+        fun a(style: Int, other: Int): Boolean = style == other
+    }
 }

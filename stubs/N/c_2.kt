@@ -27,6 +27,10 @@ object c_2 {
     /** updateChangedFlags: nothing is tracked. */
     @JvmStatic
     fun Z(flags: Int): Int = flags
+
+    /** rememberUpdatedState(value). */
+    @JvmStatic
+    fun R(value: Any?, composer: p_2): Z_2<Any?> = mutableStateOf(value)
 }
 
 /** A float state for [c_2.M]. */

@@ -47,6 +47,24 @@ open class p_2(val composition: Composition) {
     /** rememberedValue: always the Empty marker. */
     fun I(): Any? = l_2.a
 
+    /** startRestartGroup(key): groups are not tracked. */
+    fun U(key: Int) = Unit
+
+    /** startReplaceableGroup(key). */
+    fun T(key: Int) = Unit
+
+    /** endRestartGroup: the scope whose d (the update block) is set; nothing re-runs it here. */
+    fun s(): y_2? = y_2()
+
+    /** changed(value): every run counts as changed. */
+    fun g(value: Any?): Boolean = true
+
+    /** changed(Boolean). */
+    fun h(value: Boolean): Boolean = true
+
+    /** changedInstance(value). */
+    fun i(value: Any?): Boolean = true
+
     /** startReplaceGroup(key): groups are not tracked. */
     fun S(key: Int) = Unit
 

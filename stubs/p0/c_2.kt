@@ -1,4 +1,4 @@
-// Stand-in for Compose animation's AnimatedContent in compiled form (R8 class c_2): a shows the content of the target state.
+// Stand-in for an R8-merged Compose class (c_2): a is AnimatedContent (shows the target state's content), c packs a CornerRadius, W is rememberSaveable.
 package p0
 
 import N.p_2
@@ -19,4 +19,14 @@ object c_2 {
             (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(null, targetState, composer, 0)
         }
     }
+
+    /** CornerRadius(x, y) packed as two floats. */
+    @JvmStatic
+    fun c(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** rememberSaveable(inputs, saver, key, init, composer, changed, default): init(), nothing is saved. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun W(inputs: Array<Any>, saver: Any?, init: Any?, composer: p_2, changed: Int, default: Int): Any? =
+        (init as () -> Any?).invoke()
 }

@@ -8,4 +8,19 @@ open class D_2(placeOrder: Int = Int.MAX_VALUE) {
 
     /** placeOrder. */
     fun t(): Int = placeOrder
+
+    /** The node chain: f is its head. */
+    @JvmField
+    val H = Nodes()
+
+    class Nodes {
+        @JvmField
+        var f: Z.n_2 = Z.n_2()
+    }
+
+    /** The collapsed semantics configuration. */
+    @JvmField
+    var config: D0.i_2? = null
+
+    fun o(): D0.i_2? = config
 }

@@ -1,14 +1,13 @@
 package worker
 
-import android.content.ContentUris
 import android.content.Context
 import android.provider.MediaStore
-import android.webkit.MimeTypeMap
 import androidx.work.CoroutineWorker
 import androidx.work.OneTimeWorkRequest
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkerParameters
 import W2.PointerUtils
+import app.support.SupportUtils
 import com.bera.whitehole.data.localdb.entities.Photo
 
 /** Reads the device's images from MediaStore into the photo database; photos already known keep their upload state. */
@@ -21,20 +20,12 @@ class MediaStoreSyncWork(context: Context, params: WorkerParameters) : Coroutine
         val collection = MediaStore.Images.Media.getContentUri("external")
         applicationContext.contentResolver.query(collection, projection, null, null, null)?.use { cursor ->
             while (cursor.moveToNext()) {
-                val photo = photoFromCursor(cursor)
+                val photo = SupportUtils.photoFromCursor(cursor)
                 if (photo.localId !in known) photos.add(photo)
             }
         }
         dao.insertPhotos(*photos.toTypedArray())
         return Result.success()
-    }
-
-    private fun photoFromCursor(cursor: android.database.Cursor): Photo {
-        val id = cursor.getLong(cursor.getColumnIndexOrThrow("_id"))
-        val mimeType = cursor.getString(cursor.getColumnIndexOrThrow("mime_type"))
-        val uri = ContentUris.withAppendedId(MediaStore.Images.Media.getContentUri("external"), id)
-        val extension = MimeTypeMap.getSingleton().getExtensionFromMimeType(mimeType) ?: "jpg"
-        return Photo(id.toString(), null, extension, uri.toString())
     }
 
     companion object {

@@ -99,7 +99,7 @@ fun SyncScreen(event: SyncViewModel = viewModel()) {
  * Binary search over intervals sorted by their start position; returns the position of the
  * interval whose range contains [index].
  */
-fun findIntervalIndex(index: Int, intervals: P.d_2): Int {
+fun findIntervalIndex(index: Int, intervals: P.d_2<*>): Int {
     var high = intervals.o - 1
     var low = 0
     while (low < high) {

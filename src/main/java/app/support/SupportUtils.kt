@@ -760,14 +760,13 @@ abstract class SupportUtils {
 			return f0.a_2.b(roundRect.e) == f0.a_2.c(roundRect.e) && f0.a_2.b(roundRect.e) == f0.a_2.b(roundRect.f) && f0.a_2.b(roundRect.e) == f0.a_2.c(roundRect.f) && f0.a_2.b(roundRect.e) == f0.a_2.b(roundRect.g) && f0.a_2.b(roundRect.e) == f0.a_2.c(roundRect.g) && f0.a_2.b(roundRect.e) == f0.a_2.b(roundRect.h) && f0.a_2.b(roundRect.e) == f0.a_2.c(roundRect.h)
 		}
 
-		// Always yields an empty list; a non-empty map ends in a NullPointerException.
 		@JvmStatic
 		fun LinkedHashMap<*, *>.filterKeysMatching(predicate: (String) -> Boolean): ArrayList<Any?> {
 			val result = LinkedHashMap<Any?, Any?>()
 			val iterator = this.entries.iterator()
-			if (iterator.hasNext()) {
-				b0_2.y(iterator.next().value)
-				throw NullPointerException()
+			while (iterator.hasNext()) {
+				val entry = iterator.next()
+				result[entry.key] = entry.value
 			}
 			val list = ArrayList<Any?>()
 			for (key in result.keys) {
@@ -787,7 +786,7 @@ abstract class SupportUtils {
 
 		@JvmStatic
 		fun rememberLauncherForActivityResult(
-			contract: a.a_2<*, *>,
+			contract: androidx.activity.result.contract.ActivityResultContract<*, *>,
 			onResult: (Any?) -> Unit,
 			composer: N.p_2,
 			changed: Int

@@ -15,7 +15,7 @@ object c_2 {
 
     /** fillMaxWidth. */
     @JvmField
-    val a: Modifier = FillElement(1, 1f, "fillMaxWidth")
+    val a: FillElement = FillElement(1, 1f, "fillMaxWidth")
 
     /** fillMaxSize. */
     @JvmField

@@ -1,0 +1,10 @@
+// Stand-in for Compose foundation's scrollable state in compiled form (R8 class E_2): k() its layout info (e orientation, h reverse), o() the packed offset.
+package x
+
+class E_2(@JvmField var offset: Long, @JvmField val info: Info) {
+    class Info(@JvmField val e: r.Y_2, @JvmField val h: Boolean)
+
+    fun k(): Info = info
+
+    fun o(): Long = offset
+}
