@@ -21,4 +21,8 @@ object V_2 {
     @JvmStatic
     fun p(modifier: androidx.compose.ui.Modifier, shape: Any?): androidx.compose.ui.Modifier =
         modifier then androidx.compose.ui.NamedModifier("clip", listOf(shape))
+
+    /** Cache of the rounded account-tree icon. */
+    @JvmField
+    var c: l0.f_2? = null
 }

@@ -11,4 +11,8 @@ class R1_2 {
     /** bodyMedium. */
     @JvmField
     val d = J_2("bodyMedium")
+
+    /** labelMedium. */
+    @JvmField
+    val l = J_2("labelMedium")
 }

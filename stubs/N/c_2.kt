@@ -31,6 +31,16 @@ object c_2 {
     /** rememberUpdatedState(value). */
     @JvmStatic
     fun R(value: Any?, composer: p_2): Z_2<Any?> = mutableStateOf(value)
+
+    /** The composition's coroutine context (for rememberCoroutineScope): the main thread's. */
+    @JvmStatic
+    fun B(composer: p_2): kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.Main.immediate
+
+    /** LaunchedEffect(key, block) with composer first. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun e(composer: p_2, block: Any?, key: Any?) =
+        androidx.compose.runtime.LaunchedEffect(key, block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }
 
 /** A float state for [c_2.M]. */

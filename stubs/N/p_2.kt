@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's Composer in compiled form (R8 class p_2): the composer of one Composition, skipping false, rememberedValue Empty.
+// Stand-in for Compose runtime's Composer in compiled form (R8 class p_2): the composer of one Composition, skipping false, remembered slots kept by group key.
 package N
 
 import androidx.compose.runtime.Composition
@@ -8,7 +8,7 @@ import androidx.compose.ui.platform.RecordNode
 
 /**
  * Compiled-form composables receive this composer and an int `changed`; they never skip (y() is
- * false), their remember always computes (I() is the Empty marker), and their layout nodes
+ * false), their remembered slots (I() and c0()) are kept per group key and occurrence, and their layout nodes
  * (W() ... q(true)) become record nodes whose modifier, set through N.c_2.V with x0.i_2.c, records
  * clicks. Members are the R8 names; each line says what it is in Compose.
  */
@@ -44,17 +44,48 @@ open class p_2(val composition: Composition) {
     /** useNode: the node was added by W(). */
     fun f0() = Unit
 
-    /** rememberedValue: always the Empty marker. */
-    fun I(): Any? = l_2.a
+    /** The last group key (S, T or U): the site of the next remembered slot. */
+    private var site: Any = 0
+    private var slot: Cell? = null
 
-    /** startRestartGroup(key): groups are not tracked. */
-    fun U(key: Int) = Unit
+    private class Cell(var value: Any?)
+
+    private data class CompiledSite(val key: Any)
+
+    /** rememberedValue: the slot at this group key (and occurrence) of the current group, Empty when new. */
+    fun I(): Any? {
+        val cell = composition.remember(CompiledSite(site), emptyArray()) { Cell(l_2.a) }
+        slot = cell
+        return cell.value
+    }
+
+    /** changed(Int). */
+    fun e(value: Int): Boolean = true
+
+    /** changed(Float). */
+    fun d(value: Float): Boolean = true
+
+    /** startDefaults. */
+    fun P() = Unit
+
+    /** getDefaultsInvalid: false, defaults are always computed. */
+    fun x(): Boolean = false
+
+    /** endDefaults. */
+    fun r() = Unit
+
+    /** startRestartGroup(key): the key names the next remembered slots. */
+    fun U(key: Int) {
+        site = key
+    }
 
     /** startReplaceableGroup(key). */
-    fun T(key: Int) = Unit
+    fun T(key: Int) {
+        site = key
+    }
 
     /** endRestartGroup: the scope whose d (the update block) is set; nothing re-runs it here. */
-    fun s(): y_2? = y_2()
+    fun s(): A0_2? = A0_2()
 
     /** changed(value): every run counts as changed. */
     fun g(value: Any?): Boolean = true
@@ -65,11 +96,16 @@ open class p_2(val composition: Composition) {
     /** changedInstance(value). */
     fun i(value: Any?): Boolean = true
 
-    /** startReplaceGroup(key): groups are not tracked. */
-    fun S(key: Int) = Unit
+    /** startReplaceGroup(key): the key names the next remembered slots. */
+    fun S(key: Int) {
+        site = key
+    }
 
-    /** updateRememberedValue: nothing is kept between runs. */
-    fun c0(value: Any?) = Unit
+    /** updateRememberedValue: stored in the slot the last I() read. */
+    fun c0(value: Any?) {
+        slot?.value = value
+        slot = null
+    }
 
     /** end(isNode): q(true) is endNode; groups are not tracked. */
     fun q(isNode: Boolean) {

@@ -1,7 +1,10 @@
-// Stand-in for Compose runtime's RecomposeScope in compiled form (R8 class y_2): d is the update block (kept, never re-run here).
+// Stand-in for Compose runtime's CompositionScopedCoroutineScopeCanceller in compiled form (R8 class y_2): m is the scope.
 package N
 
-class y_2 {
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.CoroutineContext
+
+class y_2(context: CoroutineContext) {
     @JvmField
-    var d: Any? = null
+    val m: CoroutineScope = CoroutineScope(context)
 }

@@ -15,4 +15,10 @@ object b_2 {
 
     @JvmField
     val y: Any = NamedValue("Alignment.CenterHorizontally")
+
+    @JvmField
+    val m: Any = NamedValue("Alignment.TopStart")
+
+    @JvmField
+    val w: Any = NamedValue("Alignment.CenterVertically")
 }

@@ -29,4 +29,13 @@ object c_2 {
     @Suppress("UNCHECKED_CAST")
     fun W(inputs: Array<Any>, saver: Any?, init: Any?, composer: p_2, changed: Int, default: Int): Any? =
         (init as () -> Any?).invoke()
+
+    /** rememberScrollState(composer). */
+    @JvmStatic
+    fun X(composer: p_2): Any = androidx.compose.ui.platform.NamedValue("ScrollState")
+
+    /** Modifier.verticalScroll(state). */
+    @JvmStatic
+    fun b0(modifier: androidx.compose.ui.Modifier, state: Any?): androidx.compose.ui.Modifier =
+        modifier then androidx.compose.ui.NamedModifier("verticalScroll")
 }

@@ -1,4 +1,13 @@
-// Stand-in for Compose foundation's RowScope in compiled form (R8 name U_2): the real-name interface.
+// Stand-in for Compose foundation's RowScope in compiled form (R8 name U_2), whose companion a() gives a spacer's modifier.
 package u
 
-typealias U_2 = androidx.compose.foundation.layout.RowScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.NamedModifier
+
+interface U_2 : androidx.compose.foundation.layout.RowScope {
+    companion object {
+        /** The spacer modifier between the chips' row and the count. */
+        @JvmStatic
+        fun a(): Modifier = Modifier then NamedModifier("height", listOf(4f))
+    }
+}

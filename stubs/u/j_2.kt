@@ -12,4 +12,8 @@ object j_2 {
 
     @JvmField
     val c: Any = NamedValue("Arrangement.Center")
+
+    /** Arrangement.spacedBy(dp). */
+    @JvmStatic
+    fun g(space: Float): Any = NamedValue("Arrangement.spacedBy($space)")
 }

@@ -625,7 +625,7 @@ abstract class RemotePhotoScreens {
                     composer.c0(remembered)
                 }
                 // Index of the photo opened in the viewer, or null when closed.
-                val selectedIndex = remembered as Z_2
+                val selectedIndex = remembered as Z_2<Any?>
                 composer.q(false)
                 val fillMaxSize = androidx.compose.foundation.layout.c_2.c
                 val measurePolicy = u.o_2.e(Z.b_2.m, false)
@@ -737,7 +737,7 @@ abstract class RemotePhotoScreens {
                     composer.c0(remembered)
                 }
                 // Index of the photo opened in the viewer, or null when closed.
-                val selectedIndex = remembered as Z_2
+                val selectedIndex = remembered as Z_2<Any?>
                 composer.q(false)
                 val fillMaxSize = androidx.compose.foundation.layout.c_2.c
                 val measurePolicy = u.o_2.e(Z.b_2.m, false)
@@ -849,7 +849,7 @@ abstract class RemotePhotoScreens {
                     composer.c0(remembered)
                 }
                 // True while the first chip is selected.
-                val firstSelectedState = remembered as Z_2
+                val firstSelectedState = remembered as Z_2<Any?>
                 composer.q(false)
                 val emptyModifier = l_2.m
                 val fillMaxSize = androidx.compose.foundation.layout.c_2.c
@@ -1055,7 +1055,7 @@ abstract class RemotePhotoScreens {
                     rememberedText = N.c_2.O("", policy)
                     composer.c0(rememberedText)
                 }
-                val textState = rememberedText as Z_2
+                val textState = rememberedText as Z_2<Any?>
                 composer.q(false)
                 composer.S(481367547)
                 var rememberedFirstFlag = composer.I()
@@ -1063,7 +1063,7 @@ abstract class RemotePhotoScreens {
                     rememberedFirstFlag = N.c_2.O(true, policy)
                     composer.c0(rememberedFirstFlag)
                 }
-                val firstFlagState = rememberedFirstFlag as Z_2
+                val firstFlagState = rememberedFirstFlag as Z_2<Any?>
                 composer.q(false)
                 composer.S(481369627)
                 var rememberedSecondFlag = composer.I()
@@ -1071,7 +1071,7 @@ abstract class RemotePhotoScreens {
                     rememberedSecondFlag = N.c_2.O(true, policy)
                     composer.c0(rememberedSecondFlag)
                 }
-                val secondFlagState = rememberedSecondFlag as Z_2
+                val secondFlagState = rememberedSecondFlag as Z_2<Any?>
                 composer.q(false)
                 var rememberedScope = composer.I()
                 // The holder is created once, so coroutineScope is the same object across

@@ -12,4 +12,9 @@ object a_2 {
     /** Modifier.then(element) on the empty modifier (fillMaxSize elements are passed in whole). */
     @JvmStatic
     fun d(modifier: Modifier): Modifier = modifier
+
+    /** Modifier.padding(horizontal, vertical) with the default mask. */
+    @JvmStatic
+    fun k(modifier: Modifier, horizontal: Float, vertical: Float, default: Int): Modifier =
+        modifier then NamedModifier("padding", listOf(horizontal, vertical))
 }
