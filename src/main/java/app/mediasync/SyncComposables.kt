@@ -15,6 +15,19 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.tabs.Tab
+import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.paging.Pager
+import androidx.paging.PagingConfig
+import androidx.paging.PagingData
+import app.settings.RemotePhotoScreens
+import components.SettingsItems
+import W2.PointerUtils
+import kotlinx.coroutines.flow.flow
 import com.bera.whitehole.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -40,12 +53,53 @@ fun SyncTopBar(viewModel: SyncViewModel, scope: CoroutineScope, drawerState: Dra
     )
 }
 
-/** One destination a tab. */
+/** One destination a tab: the backed-up photos, the settings, or (for the others) the tab's title. */
 @Composable
 fun SyncNavHost(navController: NavHostController, padding: PaddingValues) {
     NavHost(navController, startDestination = Tab.PHOTOS.route, modifier = Modifier.padding(padding)) {
         for (tab in Tab.all.value) {
-            composable(tab.route) { Text(stringResource(tab.title)) }
+            composable(tab.route) {
+                when (tab) {
+                    Tab.REMOTE -> RemoteTab()
+                    Tab.SETTINGS -> SettingsTab(navController)
+                    else -> Text(stringResource(tab.title))
+                }
+            }
         }
     }
 }
+
+/** The photos kept in the channel: those on the device (uploaded ones) and those missing from it. */
+@Composable
+fun RemoteTab() {
+    val scope = rememberCoroutineScope()
+    val onDevice = remember {
+        v1.c_2(Pager(PagingConfig(pageSize = 30)) { PointerUtils.database.a().getAllUploadedPaging() }.flow, scope)
+    }
+    val notOnDevice = remember {
+        v1.c_2(flow { emit(PagingData.from(PointerUtils.database.b().getNotOnDevice())) }, scope)
+    }
+    val onDeviceCount = PointerUtils.database.a().getAllUploadedCountFlow().collectAsState(0).value
+    RemotePhotoScreens.SyncOptionsPanel(onDevice, notOnDevice, onDeviceCount, notOnDevice.itemCount, currentComposer, 0)
+}
+
+/** The settings: the channel backup row (opens the backup sheet) and the about section. */
+@Composable
+fun SettingsTab(navController: NavHostController) {
+    val sheetShown = remember { mutableStateOf(false) }
+    Column {
+        SettingsItems.SettingsItem(
+            null, stringResource(R.string.settings_backup), null, backupIcon, true, { sheetShown.value = true },
+            currentComposer, 0, 0x11,
+        )
+        RemotePhotoScreens.AboutSection(null, currentComposer, 0, 1)
+    }
+    if (sheetShown.value) {
+        RemotePhotoScreens.RemotePhotosSheet(
+            null, { sheetShown.value = false }, { sheetShown.value = false; navController.navigate(Tab.REMOTE.route) },
+            null, currentComposer, 0, 8,
+        )
+    }
+}
+
+private val backupIcon = ImageVector("Rounded.CloudUpload")

@@ -84,4 +84,19 @@ class RemotePhotoScreensTest {
         while (!navigated && System.currentTimeMillis() < deadline) idle().also { Thread.sleep(10) }
         assertTrue(navigated)
     }
+
+    @Test
+    fun settingsTabShowsTheBackupRowAndAboutSection() {
+        lateinit var nav: androidx.navigation.NavHostController
+        ComposeRecord.run(activity) {
+            nav = androidx.navigation.compose.rememberNavController()
+            app.mediasync.SyncNavHost(nav, u.N_2(0f, 0f, 0f, 0f))
+        }
+        nav.navigate("settings")
+        idle()
+        assertTrue(ComposeRecord.texts().containsAll(listOf("Channel backup", "About", "0.7 (7)")))
+        ComposeRecord.click("Channel backup")
+        idle()
+        assertTrue("Back up to the channel" in ComposeRecord.texts())
+    }
 }
