@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged composable lambda class of the app and Material3 (R8 class k_2): kind 19 is the onboarding help dialog's confirm button.
+// Stand-in for an R8-merged composable lambda class of the app and Material3 (R8 class k_2): kind 19 is the onboarding help dialog's confirm button, kind 8 a NavHost destination's content.
 package K
 
 import N.Z_2
@@ -20,6 +20,13 @@ class k_2(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val seco
                 }) {
                     J1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
                 }
+            }
+
+            // NavHost: the destination's content for the entry, in the AnimatedContent's scope.
+            8 -> {
+                val entry = first as androidx.navigation.NavBackStackEntry
+                val destination = entry.destination as androidx.navigation.compose.ComposeNavigator.Destination
+                destination.content(second as androidx.compose.animation.AnimatedContentScope, entry)
             }
 
             else -> error("No composable lambda kind $kind")

@@ -1,4 +1,4 @@
-// Stand-in for a Compose composable in compiled form (R8 class a_2) taking onClick, modifier and content: a node that records onClick and runs the content.
+// Stand-in for an R8-merged class of Compose composables (a_2): a takes onClick, modifier and content (a node recording onClick); d provides a back stack entry as the owner of its content.
 package a
 
 import N.p_2
@@ -13,5 +13,17 @@ object a_2 {
         composer.composition.emit("a.a_2", modifier, onClick = click, key = content ?: this) {
             composer.invokeContent(content)
         }
+    }
+
+    /**
+     * NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content, composer, changed): the
+     * entry is the lifecycle and view-model store owner of [content].
+     */
+    @JvmStatic
+    fun d(entry: androidx.navigation.NavBackStackEntry, saveableStateHolder: Any?, content: Any?, composer: p_2, changed: Int) {
+        androidx.compose.runtime.CompositionLocalProvider(
+            androidx.compose.ui.platform.LocalLifecycleOwner provides entry,
+            androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.local provides entry,
+        ) { composer.invokeContent(content) }
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavDestination
 import androidx.navigation.Navigator
+import androidx.navigation.NavigatorState
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 
@@ -18,6 +19,15 @@ class ComposeNavigator : Navigator<ComposeNavigator.Destination>() {
         get() = if (isAttached) state.backStack else MutableStateFlow(emptyList())
 
     override fun createDestination(): Destination = Destination(this) { }
+
+    /** The navigator's state, under its R8 name (app.pager, NavHost's effects, calls it). */
+    fun b(): NavigatorState = state
+
+    /** prepareForTransition(entry), under its R8 name. */
+    fun g(entry: NavBackStackEntry) = state.prepareForTransition(entry)
+
+    /** popBackStack(entry, saveState) with a transition, under its R8 name. */
+    fun e(entry: NavBackStackEntry, saveState: Boolean) = state.popWithTransition(entry, saveState)
 
     class Destination(
         navigator: ComposeNavigator,

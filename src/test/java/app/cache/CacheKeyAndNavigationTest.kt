@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 @RunWith(RobolectricTestRunner::class)
-class CacheKeyAndNavOptionsTest {
+class CacheKeyAndNavigationTest {
     @Test
     @Config(qualifiers = "night")
     fun resourceUrisAreKeyedByNightModeOthersByThemselves() {
@@ -43,5 +43,25 @@ class CacheKeyAndNavOptionsTest {
         val byRoute = builder.state.build()
         assertEquals("android-app://androidx.navigation/settings".hashCode(), byRoute.popUpToId)
         assertEquals("settings", byRoute.tag)
+    }
+
+    @Test
+    fun settledNavHostTransitionKeepsOnlyTheTargetEntryKey() {
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        lateinit var nav: androidx.navigation.NavHostController
+        androidx.compose.ui.platform.ComposeRecord.run(activity) {
+            nav = androidx.navigation.compose.rememberNavController()
+            app.mediasync.SyncNavHost(nav, u.N_2(0f, 0f, 0f, 0f))
+        }
+        val navigator = nav.navigatorProvider.getNavigator(androidx.navigation.compose.ComposeNavigator::class.java)
+        val entry = navigator.backStack.value.last()
+        val openPages = mutableMapOf<Any?, Any?>(entry.id to 1f, "gone" to 0f)
+        val transition = app.lambdas.u0_2(app.lambdas.u0_2.TransitionState(entry), androidx.compose.runtime.mutableStateOf(entry))
+        kotlinx.coroutines.runBlocking {
+            app.pager.PageCleanupTask(transition, openPages, androidx.compose.runtime.mutableStateOf(listOf(entry)), navigator).run()
+        }
+        assertEquals(setOf<Any?>(entry.id), openPages.keys)
+        assertEquals(entry.id, app.pager.PageStateMapper.THIRD_PAGE(entry))
+        androidx.compose.ui.platform.ComposeRecord.disposeAll()
     }
 }
