@@ -47,9 +47,9 @@ import kotlin.math.max
 
 abstract class SupportUtils {
 
-	abstract fun release()
+	abstract fun performUpdate()
 
-	abstract fun submit(input: Serializable)
+	abstract fun handleMessage(input: Serializable)
 
 	companion object {
 

@@ -1,0 +1,4 @@
+// Stand-in for Compose runtime's structural equality policy under a renamed name.
+package runtime
+
+object Defaults
