@@ -50,8 +50,10 @@ class UploadPhotoWorkTest {
         PointerUtils.database.a().insertPhotos(photo)
         val status = UploadStatusProvider(true)() as MutableState<Any?>
         assertEquals(UploadStatus.NOT_UPLOADED, status.value)
-        UploadPhotoWork.enqueue(photo).result.get()
         scope.launch { UploadingStatusLoader(photo, status)(this) }
+        Thread.sleep(200)
+        assertEquals(UploadStatus.NOT_UPLOADED, status.value)
+        UploadPhotoWork.enqueue(photo).result.get()
         val deadline = System.currentTimeMillis() + 10_000
         while (status.value != until && System.currentTimeMillis() < deadline) Thread.sleep(20)
         assertEquals(until, status.value)

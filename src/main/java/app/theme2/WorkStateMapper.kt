@@ -7,7 +7,9 @@ import status.UploadStatus
 /** Maps the state of the first work info to an [UploadStatus] and stores it in the given state. */
 fun WorkStateMapper(
     uploadingStatusMutableState: Z_2<Any?>,
-): suspend (List<*>) -> Unit = { workInfos ->
+): suspend (List<*>) -> Unit = mapper@{ workInfos ->
+    // No upload work for the photo yet: the status stays as it is
+    if (workInfos.isEmpty()) return@mapper
     val status = when ((M3.m_2.Z(workInfos) as J_2).b.ordinal) {
         // Ordinals 3 and 5 both give FAILED; any ordinal past 5 throws instead of keeping the
         // previous status.
