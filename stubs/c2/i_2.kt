@@ -1,0 +1,8 @@
+// Stand-in for Coil's WeakMemoryCache interface under its R8 name (c2.i_2): b trims, c gets, e sets.
+package c2
+
+interface i_2 {
+    fun b(level: Int)
+    fun c(key: b_2): c_2?
+    fun e(key: b_2, bitmap: android.graphics.Bitmap, extras: Map<String, String?>, size: Int)
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlinx.coroutines' ChannelIterator (renamed).
+package channels;
+
+public interface EventIterator {
+}

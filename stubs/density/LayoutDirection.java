@@ -1,0 +1,6 @@
+// Stand-in for Compose's LayoutDirection (renamed).
+package density;
+
+public enum LayoutDirection {
+    Ltr, Rtl
+}

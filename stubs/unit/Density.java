@@ -1,0 +1,6 @@
+// Stand-in for Compose's Density (renamed): density and font scale.
+package unit;
+
+public interface Density {
+    float getDensity();
+}
