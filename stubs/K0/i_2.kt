@@ -7,6 +7,7 @@ class i_2(@JvmField val a: Int) {
     override fun toString() = if (a == 1) "Italic" else "Normal"
 
     companion object {
+        /** FontStyle equals on the unboxed values. */
         @JvmStatic
         fun a(style: Int, other: Int): Boolean = style == other
     }
