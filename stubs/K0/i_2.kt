@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's FontStyle in compiled form (R8 class i_2, boxed value class): a is the style value (1 italic).
+// Stand-in for Compose ui's FontStyle in compiled form (R8 class i_2, boxed value class): a is the style value (1 italic); the static a(x, y) is equals-impl0 on raw values.
 package K0
 
 class i_2(@JvmField val a: Int) {
@@ -8,6 +8,7 @@ class i_2(@JvmField val a: Int) {
 
     companion object {
         /** FontStyle equals on the unboxed values. */
+        @JvmStatic
         fun a(style: Int, other: Int): Boolean = style == other
     }
 }

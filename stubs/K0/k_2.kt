@@ -1,10 +1,11 @@
-// Stand-in for Compose ui's FontWeight in compiled form (R8 class k_2): m is the weight, q Medium, n W600.
+// Stand-in for Compose ui-text's FontWeight in compiled form (R8 class k_2): m is the weight, o Normal (400), q Medium (500), n W600.
 package K0
 
-class k_2(@JvmField val m: Int) {
-    override fun toString() = "FontWeight($m)"
-
+data class k_2(@JvmField val m: Int) {
     companion object {
+        @JvmField
+        val o = k_2(400)
+
         @JvmField
         val q = k_2(500)
 

@@ -5,7 +5,7 @@ import coroutines.Continuation;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
 
-public abstract class SuspendLambda implements Continuation {
+public abstract class SuspendLambda implements Continuation, kotlin.coroutines.Continuation<Object> {
     public final int arity;
     public final Continuation completion;
 
@@ -18,12 +18,14 @@ public abstract class SuspendLambda implements Continuation {
 
     @Override
     public CoroutineContext getContext() {
-        return completion != null ? completion.getContext() : EmptyCoroutineContext.INSTANCE;
+        return completion instanceof kotlin.coroutines.Continuation
+                ? ((kotlin.coroutines.Continuation<?>) completion).getContext() : EmptyCoroutineContext.INSTANCE;
     }
 
     @Override
+    @SuppressWarnings("unchecked")
     public void resumeWith(Object result) {
         Object outcome = invokeSuspend(result);
-        if (completion != null) completion.resumeWith(outcome);
+        if (completion instanceof kotlin.coroutines.Continuation) ((kotlin.coroutines.Continuation<Object>) completion).resumeWith(outcome);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for kotlin's Continuation under a renamed name (Java callers in app.launcher).
+// Stand-in for kotlin's Continuation under a renamed name: the frame a suspended call resumes.
 package coroutines;
 
-public interface Continuation extends kotlin.coroutines.Continuation<Object> {
+public interface Continuation {
 }
