@@ -72,4 +72,26 @@ class SupportUtilsTest {
         val map = linkedMapOf<Any?, Any?>("a1" to 1, "b" to 2, "a2" to 3)
         assertEquals(listOf("a1", "a2"), map.filterKeysMatching { it.startsWith("a") })
     }
+
+    @Test
+    fun rememberedLauncherStartsThePickerAndDeliversItsResult() {
+        val activity = org.robolectric.Robolectric.buildActivity(androidx.activity.ComponentActivity::class.java).setup().get()
+        var picked: Any? = null
+        var launcher: androidx.activity.result.ActivityResultLauncher<String>? = null
+        ComposeRecord.run(activity) {
+            @Suppress("UNCHECKED_CAST")
+            launcher = SupportUtils.rememberLauncherForActivityResult(
+                androidx.activity.result.contract.ActivityResultContracts.GetContent(), { picked = it }, currentComposer, 0,
+            ) as androidx.activity.result.ActivityResultLauncher<String>
+        }
+        launcher!!.launch("image/*")
+        val started = org.robolectric.Shadows.shadowOf(activity).nextStartedActivityForResult
+        assertEquals(android.content.Intent.ACTION_GET_CONTENT, started.intent.action)
+        val uri = android.net.Uri.parse("content://media/7")
+        org.robolectric.Shadows.shadowOf(activity).receiveResult(started.intent, android.app.Activity.RESULT_OK, android.content.Intent().setData(uri))
+        assertEquals(uri, picked)
+
+        val unset = app.launcher.ActivityLauncherHolder()
+        assertEquals("Launcher has not been initialized", kotlin.runCatching { unset.launch("x") }.exceptionOrNull()?.message)
+    }
 }
