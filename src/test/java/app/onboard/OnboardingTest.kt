@@ -61,4 +61,15 @@ class OnboardingTest {
         ComposeRecord.click("Show token")
         assertTrue(shown.value)
     }
+
+    @Test
+    fun helpDialogRevealsMoreThenCloses() {
+        val shown = mutableStateOf(true)
+        ComposeRecord.run(RuntimeEnvironment.getApplication()) { VisibilityContent(shown, 0).invoke(object : n.s_2 {}, currentComposer, 0) }
+        assertTrue(ComposeRecord.texts().containsAll(listOf("Bot token", "More")))
+        ComposeRecord.click("More")
+        assertTrue(ComposeRecord.texts().containsAll(listOf("Getting a token", "Close")))
+        ComposeRecord.click("Close")
+        assertFalse(shown.value)
+    }
 }
