@@ -1,9 +1,12 @@
-// Stand-in for Compose ui's SemanticsActions in compiled form (R8 class h_2): t is Dismiss, j/k/l the text substitution actions.
+// Stand-in for Compose ui's SemanticsActions in compiled form (R8 class h_2): e is ScrollByOffset, t Dismiss, j/k/l the text substitution actions.
 package D0
 
 import androidx.compose.ui.semantics.SemanticsPropertyKey
 
 object h_2 {
+    @JvmField
+    val e = SemanticsPropertyKey<Any?>("ScrollByOffset")
+
     @JvmField
     val t = SemanticsPropertyKey<Any?>("Dismiss")
 

@@ -38,4 +38,15 @@ object q_2 {
     val w = SemanticsPropertyKey<Any?>("TextSubstitution")
     @JvmField
     val x = SemanticsPropertyKey<Any?>("IsShowingTextSubstitution")
+    /** InvisibleToUser. */
+    @JvmField
+    val n = SemanticsPropertyKey<Any?>("InvisibleToUser")
+
+    /** Disabled. */
+    @JvmField
+    val j = SemanticsPropertyKey<Any?>("Disabled")
+
+    /** VerticalScrollAxisRange (a D0.g_2). */
+    @JvmField
+    val q = SemanticsPropertyKey<Any?>("VerticalScrollAxisRange")
 }

@@ -1,5 +1,7 @@
-// Stand-in for Compose ui-text's TextStyle in compiled form (R8 class J_2): a is its SpanStyle (a foreground, m decoration, n shadow, p draw style, f family, c weight, d style, e synthesis, fontSize in sp).
+// Stand-in for Compose ui-text's TextStyle in compiled form (R8 class J_2): a named style; a is its SpanStyle (a foreground, m decoration, n shadow, p draw style, f family, c weight, d style, e synthesis, fontSize in sp).
 package F0
+
+import androidx.compose.ui.platform.NamedValue
 
 data class FontStyleValue(@JvmField val a: Int)
 
@@ -15,7 +17,12 @@ data class SpanStyle(
     @JvmField val fontSize: Float = 14f,
 )
 
-data class J_2(@JvmField val a: SpanStyle = SpanStyle()) {
+class J_2(@JvmField val a: SpanStyle = SpanStyle(), name: String = "TextStyle") : NamedValue(name) {
+    constructor(name: String) : this(SpanStyle(), name)
+
     /** color. */
     fun b(): Long = a.a.a()
+
+    override fun equals(other: Any?) = other is J_2 && other.a == a && other.name == name
+    override fun hashCode() = a.hashCode() * 31 + name.hashCode()
 }

@@ -1,4 +1,4 @@
-// Stand-in for two compiled-form classes R8 gave the name H: emoji2's load callback (H(e) reports a failure) and Compose's Constraints helpers (p, g, c).
+// Stand-in for compiled-form classes R8 gave the name H: emoji2's load callback (H(e) reports a failure), Compose's Constraints helpers (p, g, c) and an icon cache (d, the rounded stars icon).
 package G1
 
 open class H {
@@ -11,6 +11,10 @@ open class H {
     }
 
     companion object {
+        /** The cached rounded stars icon. */
+        @JvmField
+        var d: l0.f_2? = null
+
         /** Constraints.constrain(size): the packed IntSize within the packed constraints. */
         @JvmStatic
         fun p(constraints: Long, size: Long): Long {

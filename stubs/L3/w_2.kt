@@ -1,4 +1,4 @@
-// Stand-in for kotlin.Unit in compiled form (R8 class w_2): a is the Unit instance.
+// Stand-in for kotlin's Unit under its R8 name: a is the Unit value.
 package L3
 
 object w_2 {

@@ -1,4 +1,4 @@
-// Stand-in for a compiled-form helper class (R8 class o_2) with many roles: h is kotlin.io's InputStream.copyTo, q WorkManager's WorkSpec.generationalId, j TextOverflow equals.
+// Stand-in for an R8-merged holder (R8 class o_2): kotlin.io's InputStream.copyTo (h), a lazily built icon (e, the rounded forward arrow), WorkManager's WorkSpec.generationalId (q), TextOverflow equals (j).
 package S2
 
 import java.io.InputStream
@@ -19,4 +19,6 @@ object o_2 {
 
     @JvmStatic
     fun q(spec: WorkSpecRef): GenerationalId = GenerationalId(spec.id, spec.generation)
+    @JvmField
+    var e: l0.f_2? = null
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime-saveable's SaveableStateHolderImpl in compiled form (R8 class h_2): a saved states, b registries.
+// Stand-in for Compose runtime-saveable's SaveableStateHolderImpl in compiled form (R8 class h_2): a saved states, b registries, c the registry of the parent.
 package W
 
 open class h_2 {
@@ -6,6 +6,8 @@ open class h_2 {
     val a: MutableMap<Any?, Any?> = LinkedHashMap()
     @JvmField
     val b: MutableMap<Any?, Any?> = LinkedHashMap()
+    @JvmField
+    var c: Any? = null
 }
 
 /** A registry holder (R8 class f_2). */

@@ -1,4 +1,4 @@
-// Stand-in for a Compose composable in compiled form (R8 class a_2) taking onClick, modifier and content: a node that records onClick and runs the content.; F is ui-text's resolveDefaults, j shows an app message, q the min-lines constrainer.
+// Stand-in for an R8-merged class of Compose composables (a_2): a takes onClick, modifier and content (a node recording onClick); d provides a back stack entry as the owner of its content; F is ui-text's resolveDefaults, j shows an app message, q the min-lines constrainer.
 package a
 
 import N.p_2
@@ -18,7 +18,7 @@ object a_2 {
     /** resolveDefaults(style, layoutDirection): the style with its defaults filled in. */
     @JvmStatic
     fun F(style: F0.J_2, layoutDirection: Any?): F0.J_2 =
-        style.copy(a = style.a.copy(c = style.a.c ?: K0.k_2.o))
+        F0.J_2(style.a.copy(c = style.a.c ?: K0.k_2.o), style.name)
 
     /** Shows a message (the app's Messages) in [style]; the other arguments are unused defaults. */
     @JvmStatic
@@ -32,5 +32,17 @@ object a_2 {
 
     class MinLinesConstrainer {
         fun a(minLines: Int, constraints: Long): Long = constraints
+    }
+
+    /**
+     * NavBackStackEntry.LocalOwnersProvider(saveableStateHolder, content, composer, changed): the
+     * entry is the lifecycle and view-model store owner of [content].
+     */
+    @JvmStatic
+    fun d(entry: androidx.navigation.NavBackStackEntry, saveableStateHolder: Any?, content: Any?, composer: p_2, changed: Int) {
+        androidx.compose.runtime.CompositionLocalProvider(
+            androidx.compose.ui.platform.LocalLifecycleOwner provides entry,
+            androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.local provides entry,
+        ) { composer.invokeContent(content) }
     }
 }

@@ -1,8 +1,45 @@
-// Stand-in for a compiled-form helper class (R8 class c_2 in p0) with many roles: y is emoji2's DefaultEmojiCompatConfig.create, a_3 the app's WorkManager holder.
+// Stand-in for an R8-merged Compose class (c_2): a is AnimatedContent (shows the target state's content), c packs a CornerRadius, W is rememberSaveable, y emoji2's default config, a_3 the app's WorkManager.
 package p0
 
+import N.p_2
+import androidx.compose.ui.platform.emit
+
 object c_2 {
-    /** The default emoji config for a context: none (no font provider here). */
+    /**
+     * AnimatedContent(targetState, modifier, transitionSpec, contentAlignment, label, contentKey,
+     * content, composer, changed, default): content(scope, targetState, composer, changed), no animation.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(
+        targetState: Any?, modifier: Any?, transitionSpec: Any?, contentAlignment: Any?, label: Any?,
+        contentKey: Any?, content: Any?, composer: p_2, changed: Int, default: Int
+    ) {
+        composer.composition.emit("AnimatedContent", modifier, key = content) {
+            (content as Function4<Any?, Any?, Any?, Any?, Any?>).invoke(null, targetState, composer, 0)
+        }
+    }
+
+    /** CornerRadius(x, y) packed as two floats. */
+    @JvmStatic
+    fun c(x: Float, y: Float): Long = (x.toRawBits().toLong() shl 32) or (y.toRawBits().toLong() and 0xFFFFFFFFL)
+
+    /** rememberSaveable(inputs, saver, key, init, composer, changed, default): init(), nothing is saved. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun W(inputs: Array<Any>, saver: Any?, init: Any?, composer: p_2, changed: Int, default: Int): Any? =
+        (init as () -> Any?).invoke()
+
+    /** rememberScrollState(composer). */
+    @JvmStatic
+    fun X(composer: p_2): Any = androidx.compose.ui.platform.NamedValue("ScrollState")
+
+    /** Modifier.verticalScroll(state). */
+    @JvmStatic
+    fun b0(modifier: androidx.compose.ui.Modifier, state: Any?): androidx.compose.ui.Modifier =
+        modifier then androidx.compose.ui.NamedModifier("verticalScroll")
+
+    /** emoji2's default config for a context: none (no font provider here). */
     @JvmStatic
     fun y(context: android.content.Context): androidx.emoji2.text.EmojiConfig? = null
 

@@ -1,6 +1,4 @@
-// Stand-in for Compose ui's pointer event and layout coordinates in compiled form (R8 classes j_2, K_2).
+// Stand-in for paging's CombinedLoadStates under its R8 name: the real class (a, its refresh state, is an extension in app.settings).
 package u1
 
-open class j_2
-
-open class K_2
+typealias j_2 = androidx.paging.CombinedLoadStates

@@ -1,7 +1,5 @@
-// Stand-in for Compose ui's unit types (renamed `unit.*`): LayoutDirection, IntSize value, IntOffset sum.
+// Stand-in for Compose ui's unit types (renamed `unit.*`): IntSize value, IntOffset sum.
 package unit
-
-enum class LayoutDirection { Ltr, Rtl }
 
 data class IntSizeValue(val packedValue: Long)
 

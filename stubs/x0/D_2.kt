@@ -20,7 +20,7 @@ open class D_2(placeOrder: Int = Int.MAX_VALUE) {
     @JvmField
     val I = LayoutDelegate()
 
-    /** nodes: d is the outer coordinator. */
+    /** nodes: d is the outer coordinator, f its head. */
     @JvmField
     val H = NodeChain()
 
@@ -32,6 +32,8 @@ open class D_2(placeOrder: Int = Int.MAX_VALUE) {
     class NodeChain {
         @JvmField
         var d: Any? = null
+        @JvmField
+        var f: Z.n_2 = Z.n_2()
     }
 
     /** The measure-pass delegate: s previous place order, t place order, u usage, D alignment lines. */
@@ -55,4 +57,10 @@ open class D_2(placeOrder: Int = Int.MAX_VALUE) {
         @JvmField
         var e: Boolean = false
     }
+
+    /** The collapsed semantics configuration. */
+    @JvmField
+    var config: D0.i_2? = null
+
+    fun o(): D0.i_2? = config
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's requireOwner in compiled form (R8 class f_2): u gives the owner of a node, r its coordinator.
+// Stand-in for Compose ui's requireOwner in compiled form (R8 class f_2): u gives the owner of a node, r its coordinator, f pops the next node of a stack, or null.
 package x0
 
 object f_2 {
@@ -16,4 +16,7 @@ object f_2 {
 
     @JvmStatic
     fun r(node: Any?, kind: Int): Coordinator = Coordinator { }
+
+    @JvmStatic
+    fun f(stack: P.d_2<*>?): Z.n_2? = if (stack == null || !stack.m()) null else stack.o(stack.o - 1) as Z.n_2?
 }

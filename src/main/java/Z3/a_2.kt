@@ -35,4 +35,11 @@ object a_2 {
     /** IntSize(width, height), packed. */
     @JvmStatic
     fun b(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)
+    /** kotlin's throwOnFailure: rethrows the exception of a failed Result. */
+    @JvmStatic
+    fun P(result: Any?) {
+        if (result != null && result.javaClass.name == "kotlin.Result\$Failure") {
+            throw result.javaClass.getDeclaredField("exception").apply { isAccessible = true }.get(result) as Throwable
+        }
+    }
 }

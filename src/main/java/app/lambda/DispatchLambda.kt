@@ -21,7 +21,7 @@ class DispatchLambda : kotlin.jvm.internal.n_2, X3.c_2 {
         this.thirdArg = thirdArg
     }
 
-    constructor(context: Context, scope: h4.w_2, compositionUi: N.Z_2) : super(1) {
+    constructor(context: Context, scope: h4.w_2, compositionUi: N.Z_2<Any?>) : super(1) {
         this.switchId = 21
         this.secondArg = context
         this.thirdArg = scope
@@ -46,9 +46,9 @@ class DispatchLambda : kotlin.jvm.internal.n_2, X3.c_2 {
         when (switchId) {
             0 -> {
                 val textValue = value as L0.z_2
-                val state = firstArg as N.Z_2
+                val state = firstArg as N.Z_2<Any?>
                 state.value = textValue
-                val stateRef = thirdArg as N.Z_2
+                val stateRef = thirdArg as N.Z_2<Any?>
                 val changed = stateRef.value != textValue.a.a
                 val selection = textValue.a
                 stateRef.value = selection.a
@@ -438,7 +438,7 @@ class DispatchLambda : kotlin.jvm.internal.n_2, X3.c_2 {
             }
             else -> {
                 val id = value as Boolean
-                val state = firstArg as N.Z_2
+                val state = firstArg as N.Z_2<Any?>
                 state.value = !(state.value as Boolean)
                 val effect = androidx.compose.ui.platform.O_2(state, 2)
                 val preferences: SharedPreferences? = Z3.a_2.f
