@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime's compiled-form helpers (R8 class c_2): J is invalidApplier, V is Updater.set, O mutableStateOf, M mutableFloatStateOf, Z updateChangedFlags.
+// Stand-in for Compose runtime's compiled-form helpers (R8 class c_2): J is invalidApplier, V is Updater.set, O mutableStateOf, M mutableFloatStateOf.
 package N
 
 import androidx.compose.runtime.SnapshotMutationPolicy

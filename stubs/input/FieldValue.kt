@@ -8,3 +8,6 @@ data class FieldValue(val annotatedText: AnnotatedText, val selection: Long = 0L
     constructor(text: String, start: Int, end: Int = start) :
         this(AnnotatedText(text), (start.toLong() shl 32) or (end.toLong() and 0xffffffffL))
 }
+
+/** A pointer input scope (renamed `input.InputScope`). */
+open class InputScope

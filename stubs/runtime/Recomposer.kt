@@ -68,3 +68,10 @@ class ValueHolder
 
 /** A state read as value. */
 class ValueState(val value: Any?)
+
+/** The compiled-form composer as restart lambdas receive it. */
+typealias Composer = N.p_2
+
+object Runtime {
+    fun updateChangedFlags(flags: Int): Int = flags
+}
