@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-text's TextFieldValue and AnnotatedString (renamed `input.FieldValue`).
+// Stand-in for Compose ui-text's TextFieldValue and AnnotatedString (renamed `input.FieldValue`), a pointer input scope and OffsetMapping.
 package input
 
 data class AnnotatedText(val text: String)
@@ -11,3 +11,9 @@ data class FieldValue(val annotatedText: AnnotatedText, val selection: Long = 0L
 
 /** A pointer input scope (renamed `input.InputScope`). */
 open class InputScope
+
+/** Compose ui-text's OffsetMapping (renamed `input.OffsetMapping`). */
+interface OffsetMapping {
+    fun mapForward(position: Int): Int
+    fun mapBackward(position: Int): Int
+}

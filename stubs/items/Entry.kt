@@ -1,0 +1,4 @@
+// Stand-in for a JSON node stack entry (renamed `items.Entry`).
+package items
+
+open class Entry
