@@ -20,4 +20,6 @@ open class p0_2 {
 }
 
 /** TextLayoutResultProxy: a is the TextLayoutResult. */
-class TextLayoutResultProxy(@JvmField val a: F0.TextLayoutResult)
+class TextLayoutResultProxy(@JvmField val a: F0.TextLayoutResult) {
+    val value: F0.TextLayoutResult get() = a
+}
