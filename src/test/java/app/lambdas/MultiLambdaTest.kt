@@ -1,0 +1,61 @@
+package app.lambdas
+
+import W2.PointerUtils
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.platform.ComposeRecord
+import androidx.navigation.compose.ComposeNavigator
+import androidx.navigation.compose.NavHost
+import com.bera.whitehole.data.localdb.entities.Photo
+import com.bera.whitehole.ui.MainActivity
+import kotlinx.coroutines.runBlocking
+import lazy.GridScope
+import navigation.GraphBuilder
+import navigation.RouteController
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import paging.PagedItems
+
+@RunWith(RobolectricTestRunner::class)
+class MultiLambdaTest {
+    @After
+    fun tearDown() = ComposeRecord.disposeAll()
+
+    @Test
+    fun navGraphRegistersOnboardMainAndPermissionRoutes() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = RouteController(activity).apply { navigatorProvider.addNavigator(ComposeNavigator()) }
+        val builder = GraphBuilder(controller.navigatorProvider, "onboard", null)
+        MultiLambda(activity, 7, controller).invoke(builder)
+        val graph = builder.build()
+        assertEquals(setOf("onboard", "main", "permission"), graph.map { it.route }.toSet())
+
+        ComposeRecord.run(activity) { NavHost(controller, graph) }
+        assertTrue(ComposeRecord.texts().contains("Welcome"))
+        ComposeRecord.click("Continue")
+        assertEquals("permission", controller.currentDestination?.route)
+        assertTrue(ComposeRecord.texts().contains("Photo access needed"))
+    }
+
+    @Test
+    fun photoGridShowsOneCellPerPagedPhoto() = runBlocking {
+        val photos = (1..3).map { Photo("$it", null, "jpg", "content://media/$it.jpg") }
+        PointerUtils.database.a().insertPhotos(*photos.toTypedArray())
+        val items = PagedItems(PointerUtils.database.a().getAllPaging(), pageSize = 2).refresh()
+        val selected = mutableStateOf<Any?>(null)
+        val scope = GridScope()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        ComposeRecord.run(activity) {
+            MultiLambda(items, 19, selected).invoke(scope)
+            scope.compose()
+        }
+        assertEquals(listOf("1", "2", "3"), scope.items.map { it.key })
+        assertEquals(listOf("1.jpg", "2.jpg", "3.jpg"), ComposeRecord.texts())
+        ComposeRecord.click("2.jpg")
+        assertEquals(photos[1], selected.value)
+    }
+}
