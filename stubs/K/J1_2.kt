@@ -19,4 +19,11 @@ object J1_2 {
     ) {
         composer.composition.emit("Text", modifier, text = text?.toString())
     }
+
+    /** ProvideTextStyle(style, content): the content runs. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun a(style: Any?, content: Any?, composer: p_2, changed: Int) {
+        (content as (Any?, Any?) -> Any?).invoke(composer, 0)
+    }
 }

@@ -47,6 +47,35 @@ open class p_2(val composition: Composition) {
     /** rememberedValue: always the Empty marker. */
     fun I(): Any? = l_2.a
 
+    /** startRestartGroup(key): groups are not tracked. */
+    fun U(key: Int) = Unit
+
+    /** startReplaceableGroup(key). */
+    fun T(key: Int) = Unit
+
+    /** endRestartGroup: the scope whose d (the update block) is set; nothing re-runs it here. */
+    fun s(): RestartScope? = RestartScope()
+
+    /** A restart scope: d is its update block (nothing re-runs it here). */
+    class RestartScope {
+        @JvmField var d: Any? = null
+    }
+
+    /** changed(value): every run counts as changed. */
+    fun g(value: Any?): Boolean = true
+
+    /** changed(Boolean). */
+    fun h(value: Boolean): Boolean = true
+
+    /** changedInstance(value). */
+    fun i(value: Any?): Boolean = true
+
+    /** startReplaceGroup(key): groups are not tracked. */
+    fun S(key: Int) = Unit
+
+    /** updateRememberedValue: nothing is kept between runs. */
+    fun c0(value: Any?) = Unit
+
     /** end(isNode): q(true) is endNode; groups are not tracked. */
     fun q(isNode: Boolean) {
         if (isNode) composition.endNode()
@@ -82,4 +111,52 @@ open class p_2(val composition: Composition) {
     }
 
     override fun toString() = "Composer(${composition.context})"
+
+    // ---- slot-table members that ReusableContentHost reads (no slot table is kept) ----
+
+    /** changed(Int). */
+    fun e(value: Int): Boolean = true
+
+    /** startReusableGroup with a Boolean key. */
+    fun V(key: Boolean) = Unit
+
+    /** The number of nodes expected. */
+    @JvmField var k: Int = 0
+
+    /** skipCurrentGroup. */
+    fun M() = Unit
+
+    /** The slot reader: g/h the current group's start and end, i the parent, m skips the group. */
+    @JvmField val F = Reader()
+
+    class Reader {
+        @JvmField var g = 0
+        @JvmField var h = 0
+        @JvmField var i = 0
+        fun m() = Unit
+    }
+
+    /** The change list: h pushes pending ups, b.f holds the operations. */
+    @JvmField val L = Changes()
+
+    class Changes {
+        @JvmField val b = Operations()
+        fun h(forParent: Boolean) = Unit
+
+        class Operations {
+            @JvmField val f = Stack()
+        }
+
+        class Stack {
+            @JvmField val ops = mutableListOf<Any?>()
+            fun O(op: Any?) { ops += op }
+        }
+    }
+
+    /** The invalidations. */
+    @JvmField val r = mutableListOf<Any?>()
+
+    /** Whether reusing, and the group at which reuse started. */
+    @JvmField var x: Boolean = false
+    @JvmField var y: Int = -1
 }

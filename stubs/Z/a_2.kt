@@ -8,4 +8,8 @@ object a_2 {
     /** materializeModifier(composer, modifier). */
     @JvmStatic
     fun d(composer: p_2, modifier: Any?): Modifier = modifier as? Modifier ?: Modifier
+
+    /** Modifier.then. */
+    @JvmStatic
+    fun b(modifier: Modifier, other: Any?): Modifier = modifier then (other as Modifier)
 }

@@ -14,4 +14,19 @@ object a_2 {
             composer.invokeContent(content)
         }
     }
+
+    /** A row of a single-choice list (text, onClick, composer, changed, default): the text, pressing it selects it. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun e(text: String, onClick: Any?, composer: p_2, changed: Int, default: Int) {
+        val click = onClick as () -> Any?
+        composer.composition.emit("Row", null, text = text, onClick = { click(); Unit })
+    }
+
+    /** SaveableStateProvider(holder, content): the content runs. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun g(holder: W.c_2, content: Any?, composer: p_2, changed: Int) {
+        (content as (Any?, Any?) -> Any?).invoke(composer, 0)
+    }
 }

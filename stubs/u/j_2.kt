@@ -6,4 +6,10 @@ import androidx.compose.ui.platform.NamedValue
 object j_2 {
     @JvmField
     val e: Any = NamedValue("Arrangement(u.j_2.e)")
+
+    @JvmField
+    val a: Any = NamedValue("Arrangement.Top")
+
+    @JvmField
+    val c: Any = NamedValue("Arrangement.Center")
 }

@@ -7,5 +7,11 @@ class v_2(name: String) : NamedValue(name) {
     companion object {
         @JvmField
         val ROW = v_2("Row")
+
+        @JvmField
+        val COLUMN = v_2("Column")
+
+        @JvmField
+        val BOX = v_2("Box")
     }
 }

@@ -553,7 +553,7 @@ class ContentLambda(
                     50f,
                 )
                 val shape = A.e_2.a(16)
-                val firstVal = first as c.f_2
+                val firstVal = first as c.f_2<*, *>
                 val secondVal = this.second as Array<String>
 
                 W0_2.b(

@@ -7,7 +7,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.emit
 
 interface BoxScope
-interface RowScope
+interface RowScope {
+    companion object {
+        /** RowScopeInstance under its compiled name (u.U_2.a). */
+        @JvmField
+        val a: RowScope = RowScopeInstance
+    }
+}
 interface ColumnScope
 
 internal object BoxScopeInstance : BoxScope
