@@ -2,20 +2,18 @@ package effects
 
 import android.Manifest
 import android.os.Build
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Spacer
-import androidx.compose.material3.Button
-import androidx.compose.material3.Text
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.res.stringResource
-import com.bera.whitehole.R
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.remember
+import app.ui.ContentLambda
 import com.bera.whitehole.ui.MainActivity
 
 /**
  * Screens of the activity in compiled form (scope, entry, composer, changed). Kind 4: the
- * permission screen; its button asks for the media permissions (and the notification permission
- * from Android 13 on).
+ * permission screen (app.ui.ContentLambda's permission body); its button asks for the media
+ * permissions (and the notification permission from Android 13 on), and the answer for the media
+ * permission is kept in the activity's permissionsGranted.
  */
 class ActivityScreen(private val kind: Int, private val activity: MainActivity) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
@@ -26,7 +24,7 @@ class ActivityScreen(private val kind: Int, private val activity: MainActivity) 
         return Unit
     }
 
-    /** The permissions the photo backup needs on this Android version. */
+    /** The permissions the photo backup needs on this Android version; the first is the media one. */
     val permissions: Array<String>
         get() = if (Build.VERSION.SDK_INT >= 33) {
             arrayOf(Manifest.permission.READ_MEDIA_IMAGES, Manifest.permission.POST_NOTIFICATIONS)
@@ -36,18 +34,20 @@ class ActivityScreen(private val kind: Int, private val activity: MainActivity) 
 
     @Composable
     private fun PermissionScreen() {
-        Column(Modifier) {
-            Text(stringResource(R.string.permission_title))
-            Spacer(Modifier)
-            Text(stringResource(R.string.permission_text) + stringResource(R.string.permission_text_more))
-            Spacer(Modifier)
-            Button(onClick = { activity.requestPermissions(permissions, REQUEST_PERMISSIONS) }) {
-                Text(stringResource(R.string.permission_grant))
-            }
+        val permissions = remember(activity) { permissions }
+        val launcher = remember(activity) {
+            val holder = c.a_2<Any?>()
+            @Suppress("UNCHECKED_CAST")
+            holder.launcher = activity.activityResultRegistry.register(
+                "permissions", ActivityResultContracts.RequestMultiplePermissions()
+            ) { result -> activity.permissionsGranted.value = result[permissions[0]] == true } as androidx.activity.result.ActivityResultLauncher<Any?>
+            c.f_2<Any?, Any?>(holder)
         }
+        ContentLambda(launcher, PERMISSION_BODY, permissions).invoke(currentComposer, 0)
     }
 
     companion object {
-        const val REQUEST_PERMISSIONS = 26
+        /** ContentLambda's kind past its last numbered one: the permission screen's body. */
+        const val PERMISSION_BODY = 20
     }
 }

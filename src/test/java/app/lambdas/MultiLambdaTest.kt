@@ -1,6 +1,7 @@
 package app.lambdas
 
 import W2.PointerUtils
+import android.content.pm.PackageManager
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.platform.ComposeRecord
 import androidx.navigation.compose.ComposeNavigator
@@ -18,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import paging.PagedItems
 
 @RunWith(RobolectricTestRunner::class)
@@ -39,6 +41,13 @@ class MultiLambdaTest {
         ComposeRecord.click("Continue")
         assertEquals("permission", controller.currentDestination?.route)
         assertTrue(ComposeRecord.texts().contains("Photo access needed"))
+
+        ComposeRecord.click("Grant access")
+        val request = shadowOf(activity).lastRequestedPermission
+        assertEquals("android.permission.READ_MEDIA_IMAGES", request.requestedPermissions[0])
+        val granted = IntArray(request.requestedPermissions.size) { PackageManager.PERMISSION_GRANTED }
+        activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, granted)
+        assertTrue(activity.permissionsGranted.value)
     }
 
     @Test
