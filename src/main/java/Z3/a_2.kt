@@ -17,4 +17,12 @@ object a_2 {
                 EncryptedSharedPreferences.PrefValueEncryptionScheme.AES256_GCM
             )
         }
+
+    /** kotlin's throwOnFailure: rethrows the exception of a failed Result. */
+    @JvmStatic
+    fun P(result: Any?) {
+        if (result != null && result.javaClass.name == "kotlin.Result\$Failure") {
+            throw result.javaClass.getDeclaredField("exception").apply { isAccessible = true }.get(result) as Throwable
+        }
+    }
 }

@@ -111,7 +111,7 @@ class ContentLambda(
                     androidx.compose.ui.layout.a_2.e(semanticsModifier, onPositioned as X3.c_2<Any?, Any?>),
                     if (view.canCalculatePosition) 1.0f else 0.0f,
                 )
-                val content = V.c_2.b(606497925, U0.d_2(this.second as N.U0_2, 2), composer)
+                val content = V.c_2.b(606497925, U0.d_2(this.second as N.U0_2<*>, 2), composer)
                 val measurePolicy = U0.f_2.c
                 val hash = composer.P
                 val locals = composer.n()
@@ -484,7 +484,7 @@ class ContentLambda(
             if (((p2 as Number).toInt() and 11) == 2 && composer.y()) composer.N()
             else {
 
-                val state: N.U0_2 = first as N.Z_2
+                val state: N.U0_2<*> = first as N.Z_2<*>
                 val shown = state.value as Boolean
 
                 p0.c_2.a(
@@ -494,7 +494,7 @@ class ContentLambda(
                     null,
                     null,
                     null,
-                    V.c_2.b(520092284, q2.d_2(state, 4, this.second as N.Z_2), composer),
+                    V.c_2.b(520092284, q2.d_2(state, 4, this.second as N.Z_2<*>), composer),
                     composer,
                     1572864,
                     62,
