@@ -10,7 +10,10 @@ import com.bera.whitehole.data.localdb.entities.Photo
 import com.bera.whitehole.ui.MainActivity
 import kotlinx.coroutines.runBlocking
 import lazy.GridScope
+import androidx.navigation.compose.composable
+import androidx.navigation.navigation
 import navigation.GraphBuilder
+import navigation.OptionsBuilder
 import navigation.RouteController
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -66,5 +69,26 @@ class MultiLambdaTest {
         assertEquals(listOf("1.jpg", "2.jpg", "3.jpg"), ComposeRecord.texts())
         ComposeRecord.click("2.jpg")
         assertEquals(photos[1], selected.value)
+    }
+
+    @Test
+    fun tabOptionsSaveTheTabsStateUnlessTheTargetHoldsTheCurrentScreen() {
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val controller = RouteController(activity).apply { navigatorProvider.addNavigator(ComposeNavigator()) }
+        val root = GraphBuilder(controller.navigatorProvider, "home", null).apply {
+            composable("home") {}
+            navigation("photos", "tabs") { composable("photos") {} }
+            navigation("about", "settings") { composable("about") {} }
+        }.build()
+        controller.graph = root
+        controller.navigate("about")
+
+        fun optionsFor(route: String) = OptionsBuilder().also { MultiLambda(root.findNode(route), 13, controller).invoke(it) }
+        val toTabs = optionsFor("tabs")
+        assertEquals(listOf(0, 0, -1, -1), with(toTabs.anim) { listOf(enter, exit, popEnter, popExit) })
+        assertEquals(root.findNode("home")!!.id, toTabs.popUpToId)
+        assertTrue(toTabs.saveState && !toTabs.inclusive)
+        assertEquals(-1, optionsFor("settings").popUpToId)
+        assertEquals(-1, optionsFor("home").popUpToId)
     }
 }
