@@ -46,6 +46,15 @@ object c_2 {
     /** removeRange of the invalidations between two group positions: nothing is tracked here. */
     @JvmStatic
     fun q(start: Int, end: Int, invalidations: Any?) = Unit
+    /** The composition's coroutine context (for rememberCoroutineScope): the main thread's. */
+    @JvmStatic
+    fun B(composer: p_2): kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.Main.immediate
+
+    /** LaunchedEffect(key, block) with composer first. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun e(composer: p_2, block: Any?, key: Any?) =
+        androidx.compose.runtime.LaunchedEffect(key, block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 }
 
 /** A float state for [c_2.M]. */

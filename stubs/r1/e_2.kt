@@ -1,4 +1,4 @@
-// Stand-in for navigation's NavBackStackEntry in compiled form (R8 name e_2): the real class.
+// Stand-in for navigation's NavBackStackEntry under its R8 name: the real class (r, its id, is an extension in app.pager).
 package r1
 
 typealias e_2 = androidx.navigation.NavBackStackEntry

@@ -25,7 +25,7 @@ class ContentLambda(
                     semantics = D0.l_2(label, 1)
                     composer.c0(semantics)
                 }
-                val withSemantics = sized.j(D0.k_2.a(Z.l_2.m, false, semantics as X3.c_2<Any?, Any?>))
+                val withSemantics = sized.j(D0.k_2.a(Z.l_2.m, false, semantics as X3.c_2))
                 val measurePolicy = u.o_2.e(Z.b_2.m, true)
                 val hash = composer.P
                 val locals = composer.n()
@@ -108,7 +108,7 @@ class ContentLambda(
                     composer.c0(onPositioned)
                 }
                 val shown = G1.H.h(
-                    androidx.compose.ui.layout.a_2.e(semanticsModifier, onPositioned as X3.c_2<Any?, Any?>),
+                    androidx.compose.ui.layout.a_2.e(semanticsModifier, onPositioned as X3.c_2),
                     if (view.canCalculatePosition) 1.0f else 0.0f,
                 )
                 val content = V.c_2.b(606497925, U0.d_2(this.second as N.U0_2<*>, 2), composer)
@@ -181,14 +181,14 @@ class ContentLambda(
                     val option = item as String
 
                     composer.S(-1787604614)
-                    val onSelect = this.second as X3.c_2<Any?, Any?>
+                    val onSelect = this.second as X3.c_2
                     val changed = composer.g(onSelect) or composer.e(index)
                     var onClick = composer.I()
                     if (changed || onClick === N.l_2.a) {
                         onClick = F.t_2(index, 1, onSelect)
                         composer.c0(onClick)
                     }
-                    val click = onClick as X3.a_2<Any?>
+                    val click = onClick as X3.a_2
                     composer.q(false)
 
                     a.a_2.e(
@@ -439,7 +439,7 @@ class ContentLambda(
 
                 N.c_2.c(
                     key,
-                    onDispose as X3.c_2<Any?, Any?>,
+                    onDispose as X3.c_2,
                     composer,
                 )
             }

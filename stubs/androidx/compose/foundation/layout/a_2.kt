@@ -16,4 +16,8 @@ object a_2 {
     /** padding(paddingValues). */
     @JvmStatic
     fun h(modifier: Modifier, padding: Any?): Modifier = modifier then NamedModifier("padding", listOf(padding))
+    /** Modifier.padding(horizontal, vertical) with the default mask. */
+    @JvmStatic
+    fun k(modifier: Modifier, horizontal: Float, vertical: Float, default: Int): Modifier =
+        modifier then NamedModifier("padding", listOf(horizontal, vertical))
 }
