@@ -1,4 +1,12 @@
-// Stand-in for Compose ui's PointerInputChange (renamed): time and position of a pointer.
+// Stand-in for Compose ui's PointerInputChange (renamed `pointer.PointerChange`): position (packed x and y), time and consume.
 package pointer
 
-class PointerChange(@JvmField val uptimeMillis: Long, @JvmField val x: Float, @JvmField val y: Float)
+class PointerChange(val position: Long, @JvmField val uptimeMillis: Long = 0L) {
+    var consumed = false
+    fun consume() {
+        consumed = true
+    }
+
+    val x: Float get() = geometry.OffsetMath.x(position)
+    val y: Float get() = geometry.OffsetMath.y(position)
+}

@@ -5,7 +5,7 @@ package app.ui
 // Composable content and callback lambdas; `kind` selects which body runs.
 class ContentLambda(
         @JvmField val first: Any?, @JvmField val kind: Int, @JvmField val second: Any?
-) : kotlin.jvm.internal.n_2<Any?>(2), X3.e_2<Any?, Any?, Any?> {
+) : kotlin.jvm.internal.n_2(2), X3.e_2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
         0 -> {
             val composer = p1 as N.p_2
