@@ -1,4 +1,4 @@
-// Stand-in for compiled-form classes R8 gave the name H: emoji2's load callback (H(e) reports a failure), Compose's Constraints helpers (p, g, c) and an icon cache (d, the rounded stars icon).
+// Stand-in for compiled-form classes R8 gave the name H: emoji2's load callback (H(e) reports a failure), Compose's Constraints helpers (p, g, c) an icon cache (d, the rounded stars icon), Modifier.alpha (h) and rememberSaveableStateHolder (K).
 package G1
 
 open class H {
@@ -14,6 +14,15 @@ open class H {
         /** The cached rounded stars icon. */
         @JvmField
         var d: l0.f_2? = null
+
+        /** Modifier.alpha(alpha). */
+        @JvmStatic
+        fun h(modifier: androidx.compose.ui.Modifier, alpha: Float): androidx.compose.ui.Modifier =
+            modifier then androidx.compose.ui.NamedModifier("alpha", listOf(alpha))
+
+        /** rememberSaveableStateHolder(). */
+        @JvmStatic
+        fun K(composer: N.p_2): W.c_2 = object : W.c_2 {}
 
         /** Constraints.constrain(size): the packed IntSize within the packed constraints. */
         @JvmStatic

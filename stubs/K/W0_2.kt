@@ -61,4 +61,20 @@ object W0_2 {
     ) {
         composer.composition.emit("Surface", modifier, key = content) { composer.invokeContent(content) }
     }
+
+    /**
+     * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding,
+     * interactionSource, content, composer, changed, default): records the button and its click.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun b(
+        onClick: Any?, modifier: Any?, enabled: Boolean, shape: Any?, colors: Any?, elevation: Any?, border: Any?,
+        contentPadding: Any?, interactionSource: Any?, content: Any?, composer: p_2, changed: Int, default: Int
+    ) {
+        val click = onClick as () -> Any?
+        composer.composition.emit("Button", modifier, onClick = { click(); Unit }, key = content) {
+            (content as (Any?, Any?, Any?) -> Any?).invoke(androidx.compose.foundation.layout.RowScopeInstance, composer, 0)
+        }
+    }
 }

@@ -32,6 +32,20 @@ object c_2 {
     @JvmStatic
     fun R(value: Any?, composer: p_2): Z_2<Any?> = mutableStateOf(value)
 
+    /** DisposableEffect(key, effect) in compiled form: the effect runs at once; its result is disposed when the composition ends. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun c(key: Any?, effect: Any?, composer: p_2) {
+        androidx.compose.runtime.DisposableEffect(key) { (effect as (Any?) -> Any?).invoke(this) as androidx.compose.runtime.DisposableEffectResult }
+    }
+
+    /** composeRuntimeError(message). */
+    @JvmStatic
+    fun y(message: String): Nothing = throw IllegalStateException("Compose Runtime internal error. Unexpected or incorrect use of the Compose internal runtime API ($message).")
+
+    /** removeRange of the invalidations between two group positions: nothing is tracked here. */
+    @JvmStatic
+    fun q(start: Int, end: Int, invalidations: Any?) = Unit
     /** The composition's coroutine context (for rememberCoroutineScope): the main thread's. */
     @JvmStatic
     fun B(composer: p_2): kotlin.coroutines.CoroutineContext = kotlinx.coroutines.Dispatchers.Main.immediate

@@ -112,16 +112,7 @@ open class p_2(val composition: Composition) {
         if (isNode) composition.endNode()
     }
 
-    /** The change-list writer: b its change list, e whether the implicit root start is on. */
-    class ChangeListWriter(@JvmField var b: Any? = null, @JvmField var e: Boolean = true)
-
-    /** changeListWriter. */
-    @JvmField
-    val L = ChangeListWriter()
-
-    /** The current recompose scope (F), provider updates (n) and pending invalidations (u). */
-    @JvmField
-    var F: A0_2? = null
+    /** Provider updates (n) and pending invalidations (u). */
     @JvmField
     var n: Any? = null
     @JvmField
@@ -157,4 +148,41 @@ open class p_2(val composition: Composition) {
     }
 
     override fun toString() = "Composer(${composition.context})"
+
+    // ---- slot-table members that ReusableContentHost reads (no slot table is kept) ----
+
+    /** startReusableGroup with a Boolean key. */
+    fun V(key: Boolean) = Unit
+
+    /** The number of nodes expected. */
+    @JvmField var k: Int = 0
+
+    /** skipCurrentGroup. */
+    fun M() = Unit
+
+    /** The slot reader: g/h the current group's start and end, i the parent, m skips the group; a recompose scope (A0_2) is swapped in while movable content is inserted. */
+    @JvmField var F: Reader = Reader()
+
+    open class Reader {
+        @JvmField var g = 0
+        @JvmField var h = 0
+        @JvmField var i = 0
+        fun m() = Unit
+    }
+
+    /** The change-list writer: h pushes pending ups, b its change list (b.f the operations), e whether the implicit root start is on. */
+    @JvmField val L = Changes()
+
+    class Changes {
+        @JvmField var b: O.a_2 = O.a_2()
+        @JvmField var e: Boolean = true
+        fun h(forParent: Boolean) = Unit
+    }
+
+    /** The invalidations. */
+    @JvmField val r = mutableListOf<Any?>()
+
+    /** Whether reusing, and the group at which reuse started. */
+    @JvmField var x: Boolean = false
+    @JvmField var y: Int = -1
 }

@@ -30,4 +30,9 @@ object d0_2 {
     @JvmStatic
     fun i(width: Int, height: Int): Long =
         (width.toFloat().toRawBits().toLong() shl 32) or (height.toFloat().toRawBits().toLong() and 0xffffffffL)
+    /** VelocityTracker.addPointerInputChange(tracker, change). */
+    @JvmStatic
+    fun l(tracker: s0.b_2, change: r0.q_2) {
+        tracker.changes += change
+    }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlin's Function2 in compiled form (R8 name e_2): the real interface.
+// Stand-in for kotlin's Function2 under its R8 name (X3.e_2).
 package X3
 
-typealias e_2 = Function2<Any?, Any?, Any?>
+typealias e_2<P1, P2, R> = (P1, P2) -> R

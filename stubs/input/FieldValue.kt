@@ -1,4 +1,4 @@
-// Stand-in for Compose ui-text's TextFieldValue and AnnotatedString (renamed `input.FieldValue`), a pointer input scope and OffsetMapping.
+// Stand-in for Compose ui-text's TextFieldValue and AnnotatedString (renamed `input.FieldValue`), and a pointer input scope.
 package input
 
 data class AnnotatedText(val text: String)
@@ -11,9 +11,3 @@ data class FieldValue(val annotatedText: AnnotatedText, val selection: Long = 0L
 
 /** A pointer input scope (renamed `input.InputScope`). */
 open class InputScope
-
-/** Compose ui-text's OffsetMapping (renamed `input.OffsetMapping`). */
-interface OffsetMapping {
-    fun mapForward(position: Int): Int
-    fun mapBackward(position: Int): Int
-}

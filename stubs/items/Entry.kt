@@ -1,4 +1,4 @@
-// Stand-in for a JSON node stack entry (renamed `items.Entry`).
+// Stand-in for an entry type that a growable stack holds (renamed).
 package items
 
 open class Entry

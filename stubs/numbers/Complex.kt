@@ -1,4 +1,4 @@
-// Stand-in for FastDoubleParser's complex number (renamed `numbers.Complex`): re and im.
+// Stand-in for a complex number of the FFT multiplication in the big-number parser (renamed): re and im.
 package numbers
 
-data class Complex(@JvmField val re: Double, @JvmField val im: Double)
+class Complex(@JvmField val re: Double, @JvmField val im: Double)

@@ -9,5 +9,8 @@ interface U_2 : androidx.compose.foundation.layout.RowScope {
         /** The spacer modifier between the chips' row and the count. */
         @JvmStatic
         fun a(): Modifier = Modifier then NamedModifier("height", listOf(4f))
+
+        /** RowScopeInstance under its compiled name. */
+        val a: androidx.compose.foundation.layout.RowScope get() = androidx.compose.foundation.layout.RowScopeInstance
     }
 }

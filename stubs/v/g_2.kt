@@ -21,4 +21,8 @@ object g_2 {
             (content as Function1<Any?, Any?>).invoke(null)
         }
     }
+
+    /** SkippableItem(provider, stateHolder, index, key): the item's content runs. */
+    @JvmStatic
+    fun b(provider: Any?, stateHolder: Any?, index: Int, key: Any?, composer: p_2, changed: Int) = Unit
 }

@@ -6,11 +6,11 @@ open class L_2(density: Float = 1f, layoutDirection: R0.k_2 = R0.k_2.Ltr) : q_2(
     fun N(dp: Float): Int = Math.round(dp * density)
 
     /** layout(width, height, alignmentLines, placementBlock). */
-    fun F(width: Int, height: Int, alignmentLines: Map<Any, Int>, placement: Any?): K_2 = K_2(width, height, alignmentLines, placement)
+    fun F(width: Int, height: Int, alignmentLines: Map<Any, Int>, placement: Any?): K_2 = MeasureResult(width, height, alignmentLines, placement)
 }
 
-/** MeasureResult (R8 class K_2). */
-data class K_2(val width: Int, val height: Int, val alignmentLines: Map<Any, Int>, val placement: Any?)
+/** A measure result (main's K_2 interface) with its size, alignment lines and placement block. */
+data class MeasureResult(val width: Int, val height: Int, val alignmentLines: Map<Any, Int>, val placement: Any?) : K_2
 
 /** Measurable (R8 class I): b measures with constraints. */
 open class I {

@@ -5,7 +5,7 @@ package app.ui
 // Composable content and callback lambdas; `kind` selects which body runs.
 class ContentLambda(
         @JvmField val first: Any?, @JvmField val kind: Int, @JvmField val second: Any?
-) : kotlin.jvm.internal.n_2<Any?>(2), X3.e_2<Any?, Any?, Any?> {
+) : kotlin.jvm.internal.n_2(2), X3.e_2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
         0 -> {
             val composer = p1 as N.p_2
@@ -25,7 +25,7 @@ class ContentLambda(
                     semantics = D0.l_2(label, 1)
                     composer.c0(semantics)
                 }
-                val withSemantics = sized.j(D0.k_2.a(Z.l_2.m, false, semantics as X3.c_2<Any?, Any?>))
+                val withSemantics = sized.j(D0.k_2.a(Z.l_2.m, false, semantics as X3.c_2))
                 val measurePolicy = u.o_2.e(Z.b_2.m, true)
                 val hash = composer.P
                 val locals = composer.n()
@@ -108,10 +108,10 @@ class ContentLambda(
                     composer.c0(onPositioned)
                 }
                 val shown = G1.H.h(
-                    androidx.compose.ui.layout.a_2.e(semanticsModifier, onPositioned as X3.c_2<Any?, Any?>),
+                    androidx.compose.ui.layout.a_2.e(semanticsModifier, onPositioned as X3.c_2),
                     if (view.canCalculatePosition) 1.0f else 0.0f,
                 )
-                val content = V.c_2.b(606497925, U0.d_2(this.second as N.U0_2, 2), composer)
+                val content = V.c_2.b(606497925, U0.d_2(this.second as N.U0_2<*>, 2), composer)
                 val measurePolicy = U0.f_2.c
                 val hash = composer.P
                 val locals = composer.n()
@@ -181,14 +181,14 @@ class ContentLambda(
                     val option = item as String
 
                     composer.S(-1787604614)
-                    val onSelect = this.second as X3.c_2<Any?, Any?>
+                    val onSelect = this.second as X3.c_2
                     val changed = composer.g(onSelect) or composer.e(index)
                     var onClick = composer.I()
                     if (changed || onClick === N.l_2.a) {
                         onClick = F.t_2(index, 1, onSelect)
                         composer.c0(onClick)
                     }
-                    val click = onClick as X3.a_2<Any?>
+                    val click = onClick as X3.a_2
                     composer.q(false)
 
                     a.a_2.e(
@@ -439,7 +439,7 @@ class ContentLambda(
 
                 N.c_2.c(
                     key,
-                    onDispose as X3.c_2<Any?, Any?>,
+                    onDispose as X3.c_2,
                     composer,
                 )
             }
@@ -484,7 +484,7 @@ class ContentLambda(
             if (((p2 as Number).toInt() and 11) == 2 && composer.y()) composer.N()
             else {
 
-                val state: N.U0_2 = first as N.Z_2
+                val state: N.U0_2<*> = first as N.Z_2<*>
                 val shown = state.value as Boolean
 
                 p0.c_2.a(
@@ -494,7 +494,7 @@ class ContentLambda(
                     null,
                     null,
                     null,
-                    V.c_2.b(520092284, q2.d_2(state, 4, this.second as N.Z_2), composer),
+                    V.c_2.b(520092284, q2.d_2(state, 4, this.second as N.Z_2<*>), composer),
                     composer,
                     1572864,
                     62,
@@ -553,7 +553,7 @@ class ContentLambda(
                     50f,
                 )
                 val shape = A.e_2.a(16)
-                val firstVal = first as c.f_2
+                val firstVal = first as c.f_2<*, *>
                 val secondVal = this.second as Array<String>
 
                 W0_2.b(

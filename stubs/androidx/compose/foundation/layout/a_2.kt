@@ -13,6 +13,9 @@ object a_2 {
     @JvmStatic
     fun d(modifier: Modifier): Modifier = modifier
 
+    /** padding(paddingValues). */
+    @JvmStatic
+    fun h(modifier: Modifier, padding: Any?): Modifier = modifier then NamedModifier("padding", listOf(padding))
     /** Modifier.padding(horizontal, vertical) with the default mask. */
     @JvmStatic
     fun k(modifier: Modifier, horizontal: Float, vertical: Float, default: Int): Modifier =

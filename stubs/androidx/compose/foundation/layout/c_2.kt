@@ -28,4 +28,14 @@ object c_2 {
     /** Modifier.height(dp). */
     @JvmStatic
     fun b(modifier: Modifier, height: Number): Modifier = modifier then NamedModifier("height", listOf(height))
+
+    /** sizeIn(minWidth, minHeight, maxWidth, maxHeight). */
+    @JvmStatic
+    fun i(modifier: Modifier, minWidth: Float, minHeight: Float, maxWidth: Float, maxHeight: Float): Modifier =
+        modifier then NamedModifier("sizeIn", listOf(minWidth, minHeight, maxWidth, maxHeight))
+
+    /** defaultMinSize(minWidth, minHeight). */
+    @JvmStatic
+    fun a(modifier: Modifier, minWidth: Float, minHeight: Float): Modifier =
+        modifier then NamedModifier("defaultMinSize", listOf(minWidth, minHeight))
 }
