@@ -32,7 +32,7 @@ class MultiLambdaTest {
 
     @Test
     fun navGraphRegistersOnboardMainAndPermissionRoutes() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { ComposeRecord.disposeAll() }
         val controller = RouteController(activity).apply { navigatorProvider.addNavigator(ComposeNavigator()) }
         val builder = GraphBuilder(controller.navigatorProvider, "onboard", null)
         MultiLambda(activity, 7, controller).invoke(builder)
@@ -60,7 +60,7 @@ class MultiLambdaTest {
         val items = PagedItems(PointerUtils.database.a().getAllPaging(), pageSize = 2).refresh()
         val selected = mutableStateOf<Any?>(null)
         val scope = GridScope()
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { ComposeRecord.disposeAll() }
         ComposeRecord.run(activity) {
             MultiLambda(items, 19, selected).invoke(scope)
             scope.compose()
@@ -73,7 +73,7 @@ class MultiLambdaTest {
 
     @Test
     fun tabOptionsSaveTheTabsStateUnlessTheTargetHoldsTheCurrentScreen() {
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get().also { ComposeRecord.disposeAll() }
         val controller = RouteController(activity).apply { navigatorProvider.addNavigator(ComposeNavigator()) }
         val root = GraphBuilder(controller.navigatorProvider, "home", null).apply {
             composable("home") {}
