@@ -23,6 +23,9 @@ class d_2<T>(@JvmField var m: Array<Any?>, @JvmField var o: Int) {
         o += elements.size
     }
 
+    /** isEmpty(). */
+    fun l(): Boolean = o == 0
+
     /** isNotEmpty(). */
     fun m(): Boolean = o != 0
 

@@ -7,8 +7,10 @@ open class h_2 {
     @JvmField
     val b: MutableMap<Any?, Any?> = LinkedHashMap()
     @JvmField
-    var c: Any? = null
+    var c: f_2? = null
 }
 
-/** A registry holder (R8 class f_2). */
-open class f_2
+/** A registry holder (R8 class f_2): b is canBeSaved. */
+open class f_2 {
+    open fun b(value: Any?): Boolean = true
+}

@@ -26,6 +26,10 @@ object d0_2 {
         }
     }
 
+    /** IntOffset(x, y), packed. */
+    @JvmStatic
+    fun e(x: Int, y: Int): Long = (x.toLong() shl 32) or (y.toLong() and 0xffffffffL)
+
     /** Size(width, height) packed as two floats. */
     @JvmStatic
     fun i(width: Int, height: Int): Long =

@@ -6,4 +6,8 @@ import androidx.compose.ui.platform.NamedValue
 object I {
     @JvmField
     val a: Any = NamedValue("RectangleShape")
+
+    /** CompositingStrategy.equals(a, b). */
+    @JvmStatic
+    fun o(a: Int, b: Int): Boolean = a == b
 }

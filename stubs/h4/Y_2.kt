@@ -6,4 +6,8 @@ import kotlinx.coroutines.Job
 
 class Y_2(@JvmField val job: Job) {
     fun c(cause: CancellationException?) = job.cancel(cause)
+
+    /** invokeOnCompletion(handler). */
+    @Suppress("UNCHECKED_CAST")
+    fun P(handler: Any?) = job.invokeOnCompletion(handler as (Throwable?) -> Unit)
 }

@@ -4,6 +4,9 @@ package i0
 interface d_2 {
     fun interface DrawContext {
         fun E(): g0.r_2
+
+        /** The graphics layer drawn into, if any. */
+        val o: Any? get() = null
     }
 
     fun D(): DrawContext

@@ -56,10 +56,25 @@ class Scheduler {
     var closeCause: Throwable? = null
     val state = StateValue(SchedulerState.Idle)
 
+    /** R8 names: b the lock, c the runner job, d the close cause, o the work continuation, r the state. */
+    val b: Any get() = stateLock
+    @JvmField
+    var c: h4.Y_2? = null
+    var d: Throwable?
+        get() = closeCause
+        set(value) {
+            closeCause = value
+        }
+    @JvmField
+    var o: Any? = null
+    val r: StateValue get() = state
+
     class StateValue(@Volatile var value: SchedulerState) {
         fun update(newValue: SchedulerState) {
             value = newValue
         }
+
+        fun k(newValue: SchedulerState) = update(newValue)
     }
 }
 

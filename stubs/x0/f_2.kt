@@ -6,6 +6,17 @@ object f_2 {
         fun getDragAndDropManager(): Any?
     }
 
+    /** traverseDescendants(node, block): hands the node's child targets to the block until it cancels. */
+    @JvmStatic
+    fun x(node: Any?, block: (Any?) -> Any?) {
+        var child = (node as? c0.e_2)?.A
+        while (child != null) {
+            val action = block(child)
+            if (action == o0_2.CancelTraversal) return
+            child = child.A
+        }
+    }
+
     @JvmStatic
     fun u(node: Any?): Owner = node as Owner
 

@@ -6,7 +6,18 @@ package app.lambda
 class LayoutNode(initial: Float = 0f) {
     class Offset(var value: Float) {
         fun g(): Float = value
+
+        fun h(newValue: Float) {
+            value = newValue
+        }
     }
+
+    /** The scroll range: g() is the maximum. */
+    inner class Bounds {
+        fun g(): Float = maximum
+    }
+
+    val bounds = Bounds()
 
     val current = Offset(initial)
     var maximum = 0f

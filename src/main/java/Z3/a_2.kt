@@ -32,6 +32,10 @@ object a_2 {
     @JvmStatic
     fun k(node: Any?, offset: Long): Boolean = (node as c0.e_2).contains(offset)
 
+    /** Float.roundToInt(). */
+    @JvmStatic
+    fun N(value: Float): Int = Math.round(value)
+
     /** IntSize(width, height), packed. */
     @JvmStatic
     fun b(width: Int, height: Int): Long = (width.toLong() shl 32) or (height.toLong() and 0xffffffffL)

@@ -100,7 +100,7 @@ class MultiLambda(
 
         7 -> run {
             val e = cause as Throwable?
-            (captured as n3.a_2).cancel(false)
+            (captured as n3.a_2<*>).cancel(false)
             Unit
         }
 
