@@ -23,9 +23,6 @@ class d_2<T>(@JvmField var m: Array<Any?>, @JvmField var o: Int) {
         o += elements.size
     }
 
-    /** isEmpty(). */
-    fun l(): Boolean = o == 0
-
     /** isNotEmpty(). */
     fun m(): Boolean = o != 0
 
@@ -36,4 +33,7 @@ class d_2<T>(@JvmField var m: Array<Any?>, @JvmField var o: Int) {
         m[--o] = null
         return element
     }
+
+    /** isEmpty(). */
+    fun l(): Boolean = o == 0
 }
