@@ -12,6 +12,9 @@ public final class m0_2 {
     /** The pager's snap position provider (Compose foundation, kind 27), merged into this class by R8. */
     public final Object[] snapArguments;
 
+    /** The pager's coroutine scope (Compose foundation, merged by R8). */
+    public Object p;
+
     public m0_2(com.google.crypto.tink.PrimitiveSet<?> set) {
         this.set = set;
         this.o = set.getPrimary() == null ? null : new g_2(set.getPrimary());

@@ -1,4 +1,4 @@
-// Stand-in for compiled-form classes R8 gave the name H: emoji2's load callback (H(e) reports a failure), Compose's Constraints helpers (p, g, c) an icon cache (d, the rounded stars icon), Modifier.alpha (h) and rememberSaveableStateHolder (K).
+// Stand-in for compiled-form classes R8 gave the name H: emoji2's load callback (H(e) reports a failure), Compose's Constraints helpers (p, g, c) an icon cache (d, the rounded stars icon), Modifier.alpha (h) and rememberSaveableStateHolder (K), kotlinx.serialization's buildSerialDescriptor (k).
 package G1
 
 open class H {
@@ -11,6 +11,17 @@ open class H {
     }
 
     companion object {
+        /** buildSerialDescriptor(name, kind, typeParameters, builder): kotlinx.serialization builds it. */
+        @JvmStatic
+        @OptIn(kotlinx.serialization.InternalSerializationApi::class)
+        fun k(
+            name: String,
+            kind: kotlinx.serialization.descriptors.SerialKind,
+            typeParameters: Array<kotlinx.serialization.descriptors.SerialDescriptor>,
+            builder: (Any?) -> Any?
+        ): kotlinx.serialization.descriptors.SerialDescriptor =
+            kotlinx.serialization.descriptors.buildSerialDescriptor(name, kind, *typeParameters) { builder(this) }
+
         /** The cached rounded stars icon. */
         @JvmField
         var d: l0.f_2? = null

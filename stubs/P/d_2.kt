@@ -23,6 +23,12 @@ class d_2<T>(@JvmField var m: Array<Any?>, @JvmField var o: Int) {
         o += elements.size
     }
 
+    /** clear(). */
+    fun h() {
+        java.util.Arrays.fill(m, 0, o, null)
+        o = 0
+    }
+
     /** isNotEmpty(). */
     fun m(): Boolean = o != 0
 

@@ -16,6 +16,9 @@ class s_2(@JvmField val a: Any?, @JvmField var c: Int)
 
 class x_2(@JvmField val factory: t_2, @JvmField val scope: v0.b0_2)
 
-class M_2 {
+class M_2() {
+    /** LazySaveableStateHolder(registry, restored). */
+    constructor(registry: W.j_2?, restored: Map<*, *>) : this()
+
     @JvmField val b: N.Z_2<Any?> = androidx.compose.runtime.mutableStateOf<Any?>(null)
 }

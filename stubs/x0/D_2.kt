@@ -20,13 +20,44 @@ open class D_2(placeOrder: Int = Int.MAX_VALUE) {
     @JvmField
     val I = LayoutDelegate()
 
+    /** requestRemeasure / requestRelayout counts. */
+    @JvmField
+    var remeasureRequests = 0
+    @JvmField
+    var relayoutRequests = 0
+
+    fun L() { remeasureRequests++ }
+
+    fun y() { relayoutRequests++ }
+
+    /** The children as a list. */
+    fun p(): List<D_2> = children
+
+    companion object {
+        /** requestRemeasure(node, forceRequest, mask). */
+        @JvmStatic
+        fun U(node: D_2, forceRequest: Boolean, mask: Int) { node.remeasureRequests++ }
+    }
+
     /** nodes: d is the outer coordinator, f its head. */
     @JvmField
     val H = NodeChain()
 
-    class LayoutDelegate {
+    inner class LayoutDelegate {
         @JvmField
         var s: MeasurePassDelegate? = MeasurePassDelegate()
+
+        /** r the measure pass delegate, a the node, k the next child place order, d whether measure is pending. */
+        @JvmField
+        var r: MeasurePassDelegate = MeasurePassDelegate()
+
+        val a: D_2 get() = this@D_2
+
+        @JvmField
+        var k: Int = 0
+
+        @JvmField
+        var d: Boolean = false
     }
 
     class NodeChain {
@@ -47,8 +78,20 @@ open class D_2(placeOrder: Int = Int.MAX_VALUE) {
         @JvmField
         val D = AlignmentLines()
 
+        /** F placedOnce flag, w layout state, I measure pending; G_2 the alignment lines. */
+        @JvmField
+        var F: Boolean = false
+        @JvmField
+        var w: Int = 0
+        @JvmField
+        var I: Boolean = false
+        val G_2: AlignmentLines get() = D
+
         /** markNodeAndSubtreeAsNotPlaced. */
         open fun p0() = Unit
+
+        /** markSubtreeAsNotPlaced. */
+        open fun q0() = p0()
     }
 
     class AlignmentLines {

@@ -17,6 +17,20 @@ object f_2 {
     @JvmStatic
     fun r(node: Any?, kind: Int): Coordinator = Coordinator { }
 
+    /** currentValueOf(node, local): the local's default here. */
+    @JvmStatic
+    fun i(node: Any?, local: androidx.compose.runtime.CompositionLocal<*>): Any? = (local as androidx.compose.runtime.ProvidableCompositionLocal<*>).defaultValue
+
+    /** addLayoutNodeChildren(stack, node): the node's child chain. */
+    @JvmStatic
+    fun b(stack: P.d_2<Z.n_2>, node: Z.n_2) {
+        var child = node.r_3
+        while (child != null) {
+            stack.b(child)
+            child = child.r_3
+        }
+    }
+
     @JvmStatic
     fun f(stack: P.d_2<*>?): Z.n_2? = if (stack == null || !stack.m()) null else stack.o(stack.o - 1) as Z.n_2?
 }

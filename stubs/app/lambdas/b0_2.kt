@@ -16,8 +16,18 @@ class b0_2(initial: Any?) {
     @JvmField
     val fraction: MutableState<Float> = mutableStateOf(0f)
 
+    /** The transition: m its total duration in nanos. */
+    class Transition {
+        @JvmField
+        val m: MutableState<Any?> = mutableStateOf(0L)
+    }
+
     @JvmField
-    var e: Any? = Any()
+    var e: Transition? = Transition()
+
+    /** totalDurationNanos as last polled. */
+    @JvmField
+    var f: Long = 0L
 
     @JvmField
     val k = Mutex()

@@ -413,9 +413,10 @@ class TaskRunner(@JvmField val kind: Int, @JvmField val obj: Any?) : Function0<A
                     branches.b(firstChild)
                 }
                 search@ while (branches.m()) {
-                    var branch: Z.n_2? = branches.o(branches.o - 1) as Z.n_2
-                    if ((branch.p_3 and 0x400) == 0) {
-                        x0.f_2.b(branches, branch)
+                    val top = branches.o(branches.o - 1) as Z.n_2
+                    var branch: Z.n_2? = top
+                    if ((top.p_3 and 0x400) == 0) {
+                        x0.f_2.b(branches, top)
                         continue
                     }
                     while (branch != null) {
