@@ -4,7 +4,6 @@ package app.support
 import androidx.activity.ComponentActivity
 import androidx.activity.result.ActivityResultRegistry
 import androidx.work.WorkInfo
-import androidx.work.impl.Processor
 import androidx.work.impl.Scheduler
 import androidx.work.impl.WorkDatabase
 import androidx.work.impl.model.WorkSpec
@@ -19,9 +18,6 @@ fun WorkInfo.State.a(): Boolean = isFinished
 
 /** WorkSpec.isPeriodic, as a call. */
 fun WorkSpec.isPeriodic(): Boolean = isPeriodic
-
-/** Processor.isEnqueued. */
-fun Processor.e(id: String): Boolean = isEnqueued(id)
 
 /** Scheduler.cancel. */
 fun Scheduler.a(id: String) = cancel(id)

@@ -1,7 +1,7 @@
 package replay
 
 import android.view.View
-import androidx.room.QueryInterceptorDatabase
+import querycallback.QueryCallbacks as QueryInterceptorDatabase
 import drawing.DrawStatus
 import java.util.concurrent.ExecutionException
 import java.util.concurrent.ThreadPoolExecutor

@@ -35,7 +35,7 @@ class UpdateWorkSpecTest {
 
         val update = OneTimeWorkRequest.Builder(IdleWorker::class.java).setId(request.id)
             .setInitialDelay(2, TimeUnit.HOURS).addTag("new").build()
-        SupportUtils.updateWorkSpec(wm.processor, wm.workDatabase, wm.configuration, wm.schedulers, update.workSpec, update.tags)
+        SupportUtils.updateWorkSpec(G1.p_2(wm.processor), wm.workDatabase, wm.configuration, wm.schedulers, update.workSpec, update.tags)
 
         val spec = wm.workDatabase.workSpecDao().getWorkSpec(id)!!
         assertEquals(WorkInfo.State.ENQUEUED, spec.state)
@@ -45,7 +45,7 @@ class UpdateWorkSpecTest {
 
         val periodic = PeriodicWorkRequest.Builder(IdleWorker::class.java, 1, TimeUnit.DAYS).setId(request.id).build()
         val e = assertThrows(UnsupportedOperationException::class.java) {
-            SupportUtils.updateWorkSpec(wm.processor, wm.workDatabase, wm.configuration, wm.schedulers, periodic.workSpec, periodic.tags)
+            SupportUtils.updateWorkSpec(G1.p_2(wm.processor), wm.workDatabase, wm.configuration, wm.schedulers, periodic.workSpec, periodic.tags)
         }
         assertEquals("Can't update OneTime Worker to Periodic Worker. Update operation must preserve worker's type.", e.message)
     }
