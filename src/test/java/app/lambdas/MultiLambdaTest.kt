@@ -41,7 +41,10 @@ class MultiLambdaTest {
 
         ComposeRecord.run(activity) { NavHost(controller, graph) }
         assertTrue(ComposeRecord.texts().contains("Welcome"))
-        ComposeRecord.click("Continue")
+        ComposeRecord.type("Bot token", "123:secret")
+        ComposeRecord.type("Channel id", "-100123")
+        ComposeRecord.click("Next")
+        shadowOf(android.os.Looper.getMainLooper()).idle()
         assertEquals("permission", controller.currentDestination?.route)
         assertTrue(ComposeRecord.texts().contains("Photo access needed"))
 

@@ -11,7 +11,7 @@ interface RowScope
 interface ColumnScope
 
 internal object BoxScopeInstance : BoxScope
-internal object RowScopeInstance : RowScope
+internal object RowScopeInstance : u.U_2
 internal object ColumnScopeInstance : ColumnScope
 
 @Composable

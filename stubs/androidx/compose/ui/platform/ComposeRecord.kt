@@ -14,6 +14,7 @@ package androidx.compose.ui.platform
  *   val root = ComposeRecord.run(context) { SyncScreen(viewModel) }
  *   ComposeRecord.texts()          // ["Open menu", "Syncing photos…", ...] of all live roots, in order
  *   ComposeRecord.click("Open menu") // the onClick recorded with that text, or on the control around it
+ *   ComposeRecord.type("Channel id", "-100123") // onValueChange of the text field with that label (or value)
  *   println(ComposeRecord.dump())  // the tree: kinds, texts, [click]
  *   root.dispose()                 // effects disposed/cancelled; ComposeRecord.disposeAll() for all
  *
@@ -122,6 +123,16 @@ object ComposeRecord {
         flush()
     }
 
+    /** Types [value] into the text field recorded with [label] (its label's or its own text): calls its onValueChange. */
+    @JvmStatic
+    fun type(label: String, value: String) {
+        flush()
+        val field = roots().flatMap { it.record.findAll(label) }.firstNotNullOfOrNull { it.textField() }
+            ?: error("No text field \"$label\" in the composition record:\n${dump()}")
+        field.onValueChange!!.invoke(value)
+        flush()
+    }
+
     /** The first node recorded with [text], or null. */
     @JvmStatic
     fun find(text: String): RecordNode? {
@@ -208,6 +219,8 @@ class RecordNode(
     var selected: Boolean? = null
     var checked: Boolean? = null
     var role: String? = null
+    /** A text field's onValueChange. */
+    var onValueChange: ((String) -> Unit)? = null
     /** Free notes for printing (an icon's name, a modifier). */
     var details: String? = null
 
@@ -251,6 +264,13 @@ class RecordNode(
         return null
     }
 
+    /** This node or the nearest one around it that is a text field. */
+    fun textField(): RecordNode? {
+        var n: RecordNode? = this
+        while (n != null && n.onValueChange == null) n = n.parent
+        return n
+    }
+
     /** Invokes the onClick recorded with [text], or on the control whose content recorded [text]. */
     fun click(text: String) {
         val matches = findAll(text)
@@ -268,6 +288,7 @@ class RecordNode(
             sb.append("  ".repeat(depth)).append(n.kind)
             n.text?.let { sb.append(" \"").append(it).append('"') }
             if (n.onClick != null) sb.append(if (n.enabled) " [click]" else " [click, disabled]")
+            if (n.onValueChange != null) sb.append(" [type]")
             n.role?.let { sb.append(" role=").append(it) }
             n.checked?.let { sb.append(" checked=").append(it) }
             n.selected?.let { sb.append(" selected=").append(it) }

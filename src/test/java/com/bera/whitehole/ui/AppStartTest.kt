@@ -22,7 +22,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
- * The start: MainActivity opens on the onboarding, goes on to the permission screen, and a grant shows
+ * The start: MainActivity opens on the onboarding, saves the token and channel id typed there, goes on to the permission screen, and a grant shows
  * the main screen while the media sync runs. Each screen's texts are printed.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -48,9 +48,13 @@ class AppStartTest {
         preferences.edit().putString("botApiUrl", server.url).commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
 
-        assertTrue(screen().contains("Welcome"))
-        ComposeRecord.click("Continue")
+        assertTrue(screen().containsAll(listOf("Welcome", "Bot token", "Channel id")))
+        ComposeRecord.type("Bot token", "123:secret")
+        ComposeRecord.type("Channel id", "-100123")
+        ComposeRecord.click("Next")
         assertTrue(screen().contains("Photo access needed"))
+        assertEquals("123:secret", Z3.a_2.encryptedPreferences.getString("botToken", null))
+        assertEquals(-100123L, preferences.getLong("channelId", 0))
 
         ComposeRecord.click("Grant access")
         val request = shadowOf(activity).lastRequestedPermission
