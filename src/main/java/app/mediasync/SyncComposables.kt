@@ -83,7 +83,7 @@ fun RemoteTab() {
     RemotePhotoScreens.SyncOptionsPanel(onDevice, notOnDevice, onDeviceCount, notOnDevice.itemCount, currentComposer, 0)
 }
 
-/** The settings: the channel backup row (opens the backup sheet) and the about section. */
+/** The settings: the channel backup row (opens the backup sheet), the database rows and the about section. */
 @Composable
 fun SettingsTab(navController: NavHostController) {
     val sheetShown = remember { mutableStateOf(false) }
@@ -92,6 +92,7 @@ fun SettingsTab(navController: NavHostController) {
             null, stringResource(R.string.settings_backup), null, backupIcon, true, { sheetShown.value = true },
             currentComposer, 0, 0x11,
         )
+        DatabaseSettings()
         RemotePhotoScreens.AboutSection(null, currentComposer, 0, 1)
     }
     if (sheetShown.value) {
