@@ -2,9 +2,10 @@
 package r1
 
 import android.content.Context
-import androidx.navigation.NavHostController
+import navigation.RouteController
 
-open class y_2(context: Context) : NavHostController(context) {
+/** The same controller as [RouteController] (the name MultiLambda uses), with these R8 member names. */
+open class y_2(context: Context) : RouteController(context) {
     /** navigate(route) */
     fun m(route: String) = navigate(route)
 

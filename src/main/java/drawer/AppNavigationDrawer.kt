@@ -9,9 +9,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
+import app.lambdas.MultiLambda
 import app.mediasync.SyncViewModel
 import app.tabs.Tab
 import kotlinx.coroutines.launch
+import navigation.OptionsBuilder
 
 /** The tabs that the drawer lists. */
 val drawerDestinations: List<Tab> get() = Tab.all.value
@@ -35,7 +37,10 @@ fun AppNavigationDrawer(
                         label = { Text(stringResource(tab.title)) },
                         selected = navController.currentDestination?.route == tab.route,
                         onClick = {
-                            navController.navigate(tab.route) { launchSingleTop = true }
+                            // the tab switch's options (MultiLambda 13), kept to one entry a tab
+                            val options = OptionsBuilder().also { MultiLambda(navController.graph.findNode(tab.route), 13, navController).invoke(it) }
+                            options.launchSingleTop = true
+                            navController.navigate(tab.route, options.build())
                             scope.launch { drawerState.close() }
                         }
                     )

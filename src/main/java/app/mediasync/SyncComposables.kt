@@ -14,8 +14,12 @@ import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
+import app.lambdas.MultiLambda
 import app.tabs.Tab
+import lazy.GridScope
+import paging.PagedItems
 import androidx.compose.foundation.layout.Column
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -53,7 +57,7 @@ fun SyncTopBar(viewModel: SyncViewModel, scope: CoroutineScope, drawerState: Dra
     )
 }
 
-/** One destination a tab: the backed-up photos, the settings, or (for the others) the tab's title. */
+/** One destination a tab: the device's photos, the backed-up photos, the settings. */
 @Composable
 fun SyncNavHost(navController: NavHostController, padding: PaddingValues) {
     NavHost(navController, startDestination = Tab.PHOTOS.route, modifier = Modifier.padding(padding)) {
@@ -62,11 +66,23 @@ fun SyncNavHost(navController: NavHostController, padding: PaddingValues) {
                 when (tab) {
                     Tab.REMOTE -> RemoteTab()
                     Tab.SETTINGS -> SettingsTab(navController)
-                    else -> Text(stringResource(tab.title))
+                    else -> PhotosTab()
                 }
             }
         }
     }
+}
+
+/** The photos on the device: a grid cell a photo (MultiLambda 19), loaded again as their count changes. */
+@Composable
+fun PhotosTab() {
+    val selected = remember { mutableStateOf<Any?>(null) }
+    val count = PointerUtils.database.a().getAllCountFlow().collectAsState(0).value
+    val items = remember { mutableStateOf<PagedItems?>(null) }
+    LaunchedEffect(count) { items.value = PagedItems(PointerUtils.database.a().getAllPaging()).refresh() }
+    val grid = GridScope()
+    items.value?.let { MultiLambda(it, 19, selected).invoke(grid) }
+    grid.compose()
 }
 
 /** The photos kept in the channel: those on the device (uploaded ones) and those missing from it. */
