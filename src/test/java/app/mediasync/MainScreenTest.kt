@@ -35,8 +35,12 @@ class MainScreenTest {
         return screen()
     }
 
-    /** Starts MainActivity with the permission granted and goes on from the onboarding to the main screen. */
-    private fun start() = Robolectric.buildActivity(MainActivity::class.java).setup().also { ComposeRecord.click("Continue") }
+    /** Starts MainActivity with the permission granted and the token and channel saved: the onboarding goes on to the main screen. */
+    private fun start(): org.robolectric.android.controller.ActivityController<MainActivity> {
+        Z3.a_2.encryptedPreferences.edit().putString("botToken", "42:token").commit()
+        app.settings.preferences.edit().putLong("channelId", 7L).commit()
+        return Robolectric.buildActivity(MainActivity::class.java).setup()
+    }
 
     @Test
     fun drawerOpensEachTabAndTheNextStartOpensOnTheLastOne() {

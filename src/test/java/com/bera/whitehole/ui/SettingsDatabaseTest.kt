@@ -63,8 +63,7 @@ class SettingsDatabaseTest {
         Z3.a_2.encryptedPreferences.edit().putString("botToken", "42:token").commit()
         preferences.edit().putLong("channelId", 7L).commit()
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        shadowOf(Looper.getMainLooper()).idle()
-        ComposeRecord.click("Continue")
+        shadowOf(Looper.getMainLooper()).idle() // the token and channel are saved: the onboarding goes on at once
         until { photos().size == 3 }
         val saved = photos()
         ComposeRecord.click("Open menu")
