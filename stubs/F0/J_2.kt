@@ -3,7 +3,9 @@ package F0
 
 import androidx.compose.ui.platform.NamedValue
 
-data class FontStyleValue(@JvmField val a: Int)
+data class FontStyleValue(@JvmField val a: Int) {
+    val value: Int get() = a
+}
 
 data class SpanStyle(
     @JvmField val a: Q0.l_2 = Q0.l_2.a,
@@ -15,10 +17,17 @@ data class SpanStyle(
     @JvmField val d: FontStyleValue? = null,
     @JvmField val e: FontStyleValue? = null,
     @JvmField val fontSize: Float = 14f,
-)
+) {
+    val fontFamily: Any? get() = f
+    val fontWeight: K0.k_2? get() = c
+    val fontStyle: FontStyleValue? get() = d
+    val fontSynthesis: FontStyleValue? get() = e
+}
 
 class J_2(@JvmField val a: SpanStyle = SpanStyle(), name: String = "TextStyle") : NamedValue(name) {
     constructor(name: String) : this(SpanStyle(), name)
+
+    val spanStyle: SpanStyle get() = a
 
     /** color. */
     fun b(): Long = a.a.a()

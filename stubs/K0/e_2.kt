@@ -14,4 +14,6 @@ open class e_2 : d_2 {
     /** resolve(family, weight, style, synthesis): the default typeface, as a State. */
     fun b(family: Any?, weight: Any?, style: Int, synthesis: Int): N.U0_2<Any?> =
         mutableStateOf<Any?>(android.graphics.Typeface.create(family as? String, style))
+
+    fun resolve(family: Any?, weight: Any?, style: Int, synthesis: Int): N.U0_2<Any?> = b(family, weight, style, synthesis)
 }

@@ -7,6 +7,9 @@ data class k_2(@JvmField val m: Int) {
         val o = k_2(400)
 
         @JvmField
+        val DEFAULT = o
+
+        @JvmField
         val q = k_2(500)
 
         /** W600, from which a weight counts as bold. */

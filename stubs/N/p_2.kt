@@ -118,6 +118,21 @@ open class p_2(val composition: Composition) {
     @JvmField
     var u: Any? = null
 
+    // ---- the same members under their real names (runtime.Composer in renamed code) ----
+
+    fun startGroup(key: Int) = S(key)
+    fun startReplaceGroup(key: Int) = S(key)
+    fun endGroup(isNode: Boolean) = q(isNode)
+    fun consume(local: CompositionLocal<*>): Any? = l(local)
+    fun changed(value: Any?): Boolean = g(value)
+    fun changedInstance(value: Any?): Boolean = i(value)
+    fun rememberedValue(): Any? = I()
+    fun updateRememberedValue(value: Any?) = c0(value)
+    fun isSkipping(): Boolean = y()
+    fun skipToGroupEnd() = N()
+    val compoundKeyHash: Int get() = P
+    val inserting: Boolean get() = O_3
+
     // ---- helpers for stand-ins (not R8 names) ----
 
     /** The record node being built. */

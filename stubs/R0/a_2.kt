@@ -2,7 +2,18 @@
 package R0
 
 class a_2(@JvmField val a: Long) {
+    val value: Long get() = a
+
     companion object {
+        @JvmStatic
+        fun maxWidth(c: Long) = h(c)
+
+        @JvmStatic
+        fun maxHeight(c: Long) = g(c)
+
+        @JvmStatic
+        fun copy(c: Long, minWidth: Int, maxWidth: Int, minHeight: Int, maxHeight: Int, mask: Int) = a(c, minWidth, maxWidth, minHeight, maxHeight, mask)
+
         private const val INF = 0xffff
 
         private fun field(c: Long, i: Int): Int = ((c ushr (16 * i)) and 0xffff).toInt().let { if (it == INF) Int.MAX_VALUE else it }

@@ -1,4 +1,4 @@
-// Stand-in for Compose ui's LayoutDirection in compiled form (R8 enum k_2).
+// Stand-in for Compose ui's LayoutDirection in compiled form (R8 enum k_2): the renamed unit.LayoutDirection.
 package R0
 
-enum class k_2 { Ltr, Rtl }
+typealias k_2 = unit.LayoutDirection

@@ -89,4 +89,12 @@ typealias Composer = N.p_2
 
 object Runtime {
     fun updateChangedFlags(flags: Int): Int = flags
+
+    @JvmStatic
+    fun mutableStateOf(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>): MutableState =
+        androidx.compose.runtime.mutableStateOf(value, policy)
+
+    /** Updater.set: hands the value to the setter on the composer's current node. */
+    @JvmStatic
+    fun applySetter(composer: N.p_2, setter: Any?, value: Any?) = composer.applyToNode(setter, value)
 }

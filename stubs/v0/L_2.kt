@@ -7,6 +7,8 @@ open class L_2(density: Float = 1f, layoutDirection: R0.k_2 = R0.k_2.Ltr) : q_2(
 
     /** layout(width, height, alignmentLines, placementBlock). */
     fun F(width: Int, height: Int, alignmentLines: Map<Any, Int>, placement: Any?): K_2 = MeasureResult(width, height, alignmentLines, placement)
+
+    fun layout(width: Int, height: Int, alignmentLines: Map<Any, Int>, placement: Any?): K_2 = F(width, height, alignmentLines, placement)
 }
 
 /** A measure result (main's K_2 interface) with its size, alignment lines and placement block. */
@@ -15,6 +17,8 @@ data class MeasureResult(val width: Int, val height: Int, val alignmentLines: Ma
 /** Measurable (R8 class I): b measures with constraints. */
 open class I {
     open fun b(constraints: Long): S_2 = S_2()
+
+    fun measure(constraints: Long): S_2 = b(constraints)
 }
 
 /** FirstBaseline (a) and LastBaseline (b) (R8 class c_2). */

@@ -25,4 +25,7 @@ open class Q_2 {
 /** Placeable (R8 class S_2): m width, n height, h() its parent data. */
 open class S_2(@JvmField val m: Int = 0, @JvmField val n: Int = 0, private val parentData: Any? = null) {
     fun h(): Any? = parentData
+
+    val width: Int get() = m
+    val height: Int get() = n
 }

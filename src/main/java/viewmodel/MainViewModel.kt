@@ -1,12 +1,13 @@
 package viewmodel
 
+import androidx.compose.runtime.mutableStateListOf
 import androidx.lifecycle.ViewModel
 
 /** The main screen's state: the queue of permissions the user denied, whose rationale is shown in turn. */
 class MainViewModel : ViewModel() {
     /** Denied permissions, oldest first (the dialog shows the first). */
     @JvmField
-    val b: MutableList<String> = ArrayList()
+    val b: MutableList<String> = mutableStateListOf()
 
     val visiblePermissionDialogQueue: List<String> get() = b
 

@@ -128,3 +128,20 @@ operator fun <T> State<T>.getValue(thisObj: Any?, property: KProperty<*>): T = v
 operator fun <T> MutableState<T>.setValue(thisObj: Any?, property: KProperty<*>, value: T) {
     this.value = value
 }
+
+/** mutableStateListOf: a list whose readers re-run when it changes. */
+class SnapshotStateList<T> : AbstractMutableList<T>() {
+    private val list = ArrayList<T>()
+    private val readers = object : StateReaders() {
+        fun onRead() = read()
+        fun onChange() = changed()
+    }
+
+    override val size: Int get() = list.size.also { readers.onRead() }
+    override fun get(index: Int): T = list[index].also { readers.onRead() }
+    override fun add(index: Int, element: T) = list.add(index, element).also { readers.onChange() }
+    override fun removeAt(index: Int): T = list.removeAt(index).also { readers.onChange() }
+    override fun set(index: Int, element: T): T = list.set(index, element).also { readers.onChange() }
+}
+
+fun <T> mutableStateListOf(): SnapshotStateList<T> = SnapshotStateList()

@@ -16,6 +16,7 @@ import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import app.lambdas.MultiLambda
 import app.tabs.Tab
+import app.lambda.ComposeLambda
 import lazy.GridScope
 import paging.PagedItems
 import androidx.compose.foundation.layout.Column
@@ -57,21 +58,10 @@ fun SyncTopBar(viewModel: SyncViewModel, scope: CoroutineScope, drawerState: Dra
     )
 }
 
-/** One destination a tab: the device's photos, the backed-up photos, the settings. */
+/** The scaffold's content: the nav host (graph.AppNavHost) padded by the scaffold, through ComposeLambda 5. */
 @Composable
-fun SyncNavHost(navController: NavHostController, padding: PaddingValues) {
-    NavHost(navController, startDestination = Tab.PHOTOS.route, modifier = Modifier.padding(padding)) {
-        for (tab in Tab.all.value) {
-            composable(tab.route) {
-                when (tab) {
-                    Tab.REMOTE -> RemoteTab()
-                    Tab.SETTINGS -> SettingsTab(navController)
-                    else -> PhotosTab()
-                }
-            }
-        }
-    }
-}
+fun SyncNavHost(navController: NavHostController, padding: PaddingValues) =
+    ComposeLambda(5, navController).invoke(padding, currentComposer, 0)
 
 /** The photos on the device: a grid cell a photo (MultiLambda 19), loaded again as their count changes. */
 @Composable

@@ -6,5 +6,8 @@ import androidx.compose.ui.NamedModifier
 
 object a_2 {
     @JvmStatic
+    fun b(modifier: Modifier, measure: Any?): Modifier = modifier then NamedModifier("layout", listOf(measure))
+
+    @JvmStatic
     fun e(modifier: Modifier, onGloballyPositioned: Any?): Modifier = modifier then NamedModifier("onGloballyPositioned", listOf(onGloballyPositioned))
 }

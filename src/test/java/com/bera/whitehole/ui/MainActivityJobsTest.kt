@@ -1,6 +1,11 @@
 package com.bera.whitehole.ui
 
 import android.Manifest
+import android.content.pm.PackageManager
+import android.provider.Settings
+import android.os.Looper
+import androidx.compose.ui.platform.ComposeRecord
+import org.robolectric.Shadows.shadowOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.work.Configuration
 import androidx.work.WorkInfo
@@ -49,6 +54,31 @@ class MainActivityJobsTest {
 
         onResult(mapOf(Manifest.permission.READ_MEDIA_IMAGES to true, Manifest.permission.POST_NOTIFICATIONS to true))
         assertTrue(activity.permissionsGranted.value)
+    }
+
+    @Test
+    fun deniedPermissionShowsTheRationaleThatAsksAgainOrOpensTheSettings() {
+        Z3.a_2.encryptedPreferences.edit().putString("botToken", "123:secret").commit()
+        preferences.edit().putLong("channelId", -100123L).commit()
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(Looper.getMainLooper()).idle() // the saved onboarding moves on to the permission screen
+        fun answer(result: Int): Array<String> {
+            val request = shadowOf(activity).lastRequestedPermission
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, IntArray(request.requestedPermissions.size) { result })
+            return request.requestedPermissions
+        }
+        ComposeRecord.click("Grant access")
+        answer(PackageManager.PERMISSION_DENIED)
+        shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.READ_MEDIA_IMAGES, true)
+        assertTrue(ComposeRecord.texts().containsAll(listOf("Permission required", "The app needs to read your photos to back them up.")))
+
+        shadowOf(activity.packageManager).setShouldShowRequestPermissionRationale(Manifest.permission.READ_MEDIA_IMAGES, false)
+        ComposeRecord.click("OK") // asks again for the one permission, declined for good this time
+        assertEquals(listOf(Manifest.permission.READ_MEDIA_IMAGES), shadowOf(activity).lastRequestedPermission.requestedPermissions.toList())
+        answer(PackageManager.PERMISSION_DENIED)
+        ComposeRecord.click("Grant permission") // the app's settings page
+        assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+        ComposeRecord.disposeAll()
     }
 
     private fun backupState(): WorkInfo.State? =
