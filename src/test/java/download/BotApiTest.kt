@@ -10,7 +10,16 @@ import app.photos.PhotoFetcherFactory
 import app.settings.preferences
 import botapi.BotApiServer
 import W2.PointerUtils
+import android.graphics.Bitmap
+import android.os.Looper
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import coil.ImageLoader
+import coil.imageLoader
+import coil.request.ImageRequest
+import coil.request.SuccessResult
+import org.junit.Assert.assertTrue
 import coil.request.Options
 import com.bera.whitehole.data.localdb.entities.RemotePhoto
 import com.bera.whitehole.workers.DownloadMissingPhotosWorker
@@ -58,6 +67,20 @@ class BotApiTest {
         assertArrayEquals(png, result.source.source().readByteArray())
         assertEquals("image/png", result.mimeType)
         assertNull(fetch(RemotePhoto("unknown", "png")))
+    }
+
+    @Test
+    fun theAppsImageLoaderLoadsARemotePhotoFromTheBot() {
+        val bytes = ByteArrayOutputStream().also { Bitmap.createBitmap(4, 4, Bitmap.Config.ARGB_8888).compress(Bitmap.CompressFormat.PNG, 100, it) }
+        server.files["fileC"] = "c.png" to bytes.toByteArray()
+        val request = ImageRequest.Builder(context).data(RemotePhoto("fileC", "png")).build()
+        val result = CoroutineScope(Dispatchers.IO).async { context.imageLoader.execute(request) }
+        val deadline = System.currentTimeMillis() + 10_000
+        while (!result.isCompleted && System.currentTimeMillis() < deadline) { // the loader hands parts to the main thread
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.sleep(10)
+        }
+        assertTrue(result.toString(), runBlocking { result.await() } is SuccessResult)
     }
 
     @Test
