@@ -1,7 +1,5 @@
 package effects
 
-import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import app.lambda.ComposeLambda
 import com.bera.whitehole.ui.MainActivity
 
@@ -10,21 +8,8 @@ import com.bera.whitehole.ui.MainActivity
  * permission screen, ComposeLambda's kind 4 on the back-stack entry.
  */
 class ActivityScreen(private val kind: Int, private val activity: MainActivity) : (Any?, Any?, Any?, Any?) -> Any? {
-    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? {
-        when (kind) {
-            4 -> PermissionScreen(entry)
-            else -> throw IllegalArgumentException("no activity screen of kind $kind")
-        }
-        return Unit
-    }
-
-    @Composable
-    private fun PermissionScreen(entry: Any?) {
-        ComposeLambda(4, activity).invoke(entry, currentComposer, 0)
-    }
-
-    companion object {
-        /** ContentLambda's kind past its last numbered one: the permission screen's body. */
-        const val PERMISSION_BODY = 20
+    override fun invoke(scope: Any?, entry: Any?, composer: Any?, changed: Any?): Any? = when (kind) {
+        4 -> ComposeLambda(4, activity).invoke(entry, composer, changed)
+        else -> throw IllegalArgumentException("no activity screen of kind $kind")
     }
 }

@@ -14,6 +14,9 @@ import permission.PermissionTextProvider
  * the app's settings page once the permission is declined for good.
  */
 object PermissionScreen {
+    /** ContentLambda's kind past its last numbered one: the permission screen's body. */
+    private const val PERMISSION_BODY = 20
+
     private val photosText = PermissionTextProvider { context: Context, declined ->
         context.getString(if (declined) R.string.permission_declined_text else R.string.permission_rationale_text)
     }
@@ -28,7 +31,7 @@ object PermissionScreen {
         val launcher = SupportUtils.rememberLauncherForActivityResult(
             ActivityResultContracts.RequestMultiplePermissions(), { onResult(it) }, composer, 0,
         ) as c.f_2<Any?, Any?>
-        ContentLambda(launcher, effects.ActivityScreen.PERMISSION_BODY, permissions).invoke(composer, 0)
+        ContentLambda(launcher, PERMISSION_BODY, permissions).invoke(composer, 0)
         val permission = queue.firstOrNull() ?: return
         SupportUtils.permissionDialog(
             photosText, showRationale(permission) != true, { onDismiss() },
