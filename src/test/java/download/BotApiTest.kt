@@ -1,6 +1,7 @@
 package download
 
 import android.content.Context
+import testing.awaitMain
 import android.net.Uri
 import android.provider.MediaStore
 import android.webkit.MimeTypeMap
@@ -11,7 +12,6 @@ import app.settings.preferences
 import botapi.BotApiServer
 import W2.PointerUtils
 import android.graphics.Bitmap
-import android.os.Looper
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.async
@@ -75,11 +75,7 @@ class BotApiTest {
         server.files["fileC"] = "c.png" to bytes.toByteArray()
         val request = ImageRequest.Builder(context).data(RemotePhoto("fileC", "png")).build()
         val result = CoroutineScope(Dispatchers.IO).async { context.imageLoader.execute(request) }
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!result.isCompleted && System.currentTimeMillis() < deadline) { // the loader hands parts to the main thread
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(10)
-        }
+        awaitMain { result.isCompleted } // the loader hands parts to the main thread
         assertTrue(result.toString(), runBlocking { result.await() } is SuccessResult)
     }
 

@@ -1,6 +1,7 @@
 package app.export
 
 import android.content.ContentProvider
+import testing.awaitMain
 import android.content.ContentValues
 import android.net.Uri
 import android.os.Bundle
@@ -86,8 +87,7 @@ class AutoExportTest {
         val work = exportWork().single()
         assertEquals(WorkInfo.State.ENQUEUED, work.state)
 
-        val deadline = System.currentTimeMillis() + 10_000
-        while (folder.dir.listFiles()!!.none { it.length() > 0 } && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        awaitMain { folder.dir.listFiles()!!.any { it.length() > 0 } }
         val export = JSONObject(folder.dir.listFiles()!!.single().readText())
         assertEquals("r7", export.getJSONArray("photos").getJSONObject(0).getString("remoteId"))
     }

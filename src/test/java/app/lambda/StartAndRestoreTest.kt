@@ -1,7 +1,7 @@
 package app.lambda
 
 import android.net.Uri
-import android.os.Looper
+import testing.awaitMain
 import android.provider.MediaStore
 import android.webkit.MimeTypeMap
 import androidx.navigation.NavHostController
@@ -68,11 +68,7 @@ class StartAndRestoreTest {
 
             SwitchLambda(context, 24, CoroutineScope(Dispatchers.Unconfined)).invoke()
 
-            val deadline = System.currentTimeMillis() + 20_000
-            while ("Photos restored" !in Messages.shown && System.currentTimeMillis() < deadline) {
-                shadowOf(Looper.getMainLooper()).idle()
-                Thread.sleep(20)
-            }
+            awaitMain(20_000) { "Photos restored" in Messages.shown }
             assertEquals(listOf("Restoring all photos…", "Photos restored"), Messages.shown.takeLast(2))
             assertEquals(listOf<Byte>(7, 8), saved.toByteArray().toList())
             assertEquals(listOf("fileA"), runBlocking { PointerUtils.database.a().getAll().map { it.remoteId } })

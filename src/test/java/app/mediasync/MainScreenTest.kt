@@ -1,6 +1,7 @@
 package app.mediasync
 
 import android.Manifest
+import testing.awaitMain
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeRecord
 import androidx.work.Configuration
@@ -30,8 +31,7 @@ class MainScreenTest {
 
     /** The screen once it shows [text] (the photos load off the main thread), or after 10 s. */
     private fun screenWith(text: String): List<String> {
-        val deadline = System.currentTimeMillis() + 10_000
-        while (!screen().contains(text) && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        awaitMain { screen().contains(text) }
         return screen()
     }
 

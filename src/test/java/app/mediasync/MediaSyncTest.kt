@@ -1,6 +1,7 @@
 package app.mediasync
 
 import android.content.ContentProvider
+import testing.awaitMain
 import android.content.ContentValues
 import android.database.MatrixCursor
 import android.net.Uri
@@ -58,8 +59,7 @@ class MediaSyncTest {
         MediaStoreSyncStarter(scope, SyncViewModel()).invoke(scope)
 
         assertEquals(1, WorkManager.getInstance(context).getWorkInfosForUniqueWork("SyncMediaStoreWork").get().size)
-        val deadline = System.currentTimeMillis() + 10_000
-        while (PointerUtils.database.a().getAll().size < 3 && System.currentTimeMillis() < deadline) Thread.sleep(50)
+        awaitMain { runBlocking { PointerUtils.database.a().getAll().size } >= 3 }
         scope.cancel()
         assertEquals(listOf("11", "12", "13"), PointerUtils.database.a().getAll().mapNotNull { it.localId }.sorted())
         assertEquals("png", PointerUtils.database.a().getAll().single { it.localId == "12" }.photoType)

@@ -1,6 +1,7 @@
 package app.settings
 
 import android.content.Intent
+import testing.awaitMain
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
@@ -80,8 +81,7 @@ class RemotePhotoScreensTest {
         idle()
         assertTrue(ComposeRecord.texts().containsAll(listOf("Back up to the channel", "Channel id", "Start")))
         ComposeRecord.click("Start")
-        val deadline = System.currentTimeMillis() + 5_000
-        while (!navigated && System.currentTimeMillis() < deadline) idle().also { Thread.sleep(10) }
+        awaitMain(5_000) { navigated }
         assertTrue(navigated)
     }
 

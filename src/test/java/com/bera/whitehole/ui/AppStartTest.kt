@@ -1,6 +1,7 @@
 package com.bera.whitehole.ui
 
 import android.content.pm.PackageManager
+import testing.awaitMain
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeRecord
 import androidx.work.Configuration
@@ -64,11 +65,7 @@ class AppStartTest {
         val main = screen()
         assertTrue(main.toString(), main.containsAll(listOf("Photo Backup", "Open menu")))
 
-        val deadline = System.currentTimeMillis() + 10_000
-        while (runBlocking { PointerUtils.database.a().getAll().size } < 3 && System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(50)
-        }
+        awaitMain { runBlocking { PointerUtils.database.a().getAll().size } >= 3 }
         assertEquals(3, runBlocking { PointerUtils.database.a().getAll().size })
     }
 }
