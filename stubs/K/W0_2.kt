@@ -35,7 +35,7 @@ object W0_2 {
     ) {
         composer.composition.emit("IconButton", modifier, onClick = onClick as () -> Unit, key = content) {
             composer.invokeContent(content)
-        }
+        }.enabled = enabled || (default and 4) != 0
     }
 
     /**

@@ -1,7 +1,7 @@
 package common
 
 import N.p_2
-import androidx.compose.ui.platform.emit
+import androidx.compose.ui.window.Dialog
 
 /** Parts shared by the screens: a section header and a dialog. */
 object CommonComponents {
@@ -15,6 +15,6 @@ object CommonComponents {
     /** A dialog showing [content]; [onDismissRequest] closes it. */
     @JvmStatic
     fun Dialog(onDismissRequest: () -> Unit, properties: Any?, content: Any?, composer: p_2, changed: Int, defaults: Int) {
-        composer.composition.emit("Dialog", key = content) { composer.invokeContent(content) }
+        Dialog(onDismissRequest, properties) { composer.invokeContent(content) }
     }
 }

@@ -1,7 +1,6 @@
 package icon
 
 import N.p_2
-import androidx.compose.ui.platform.emit
 
 /** The WorkManager of the photo rows' upload status, and their icon buttons. */
 object IconComponents {
@@ -13,8 +12,8 @@ object IconComponents {
         image: l0.f_2, contentDescription: String, tint: Long, enabled: Boolean, onClick: () -> Unit,
         composer: p_2, changed: Int, defaults: Int,
     ) {
-        composer.composition.emit("IconButton", onClick = if (enabled) onClick else null, key = image) {
-            K.u0_2.b(image, contentDescription, null, tint, composer, 0, 0)
-        }
+        K.W0_2.f(onClick, null, enabled, null, null, { c: Any?, _: Any? ->
+            K.u0_2.b(image, contentDescription, null, tint, c as p_2, 0, 0)
+        }, composer, 196608, 26)
     }
 }

@@ -1,9 +1,8 @@
-// Stand-in for an R8-merged composable lambda class of the app and Material3 (R8 class k_2): kind 19 is the onboarding help dialog's confirm button, kind 8 a NavHost destination's content.
+// An R8-merged composable lambda class of the app and Material3 (k_2): kind 19 is the onboarding help dialog's confirm button, kind 8 a NavHost destination's content.
 package K
 
 import N.Z_2
 import N.p_2
-import androidx.compose.ui.platform.emit
 import com.bera.whitehole.R
 
 class k_2(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val second: Any?) : (p_2, Int) -> Unit {
@@ -15,11 +14,10 @@ class k_2(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val seco
                 val revealed = first as Z_2<Boolean>
                 val shown = second as Z_2<Boolean>
                 val label = G2.V_2.G(if (revealed.value) R.string.onboard_close else R.string.onboard_more, composer)
-                composer.composition.emit("TextButton", onClick = {
-                    if (revealed.value) shown.value = false else revealed.value = true
-                }) {
-                    J1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 131070)
-                }
+                W0_2.h({ if (revealed.value) shown.value = false else revealed.value = true }, null, true, null, null, null, null, null, null,
+                    { _: Any?, c: Any?, _: Any? ->
+                        J1_2.b(label, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c as p_2, 0, 0, 131070)
+                    }, composer, 805306368, 510)
             }
 
             // NavHost: the destination's content for the entry, in the AnimatedContent's scope.

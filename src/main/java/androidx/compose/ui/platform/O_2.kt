@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged lambda class of the app (R8 class O_2 in a Compose package): kind 5 writes the bot token, kind 1 is the upload status' tap callback, kind 2 writes the periodic backup switch.
+// An R8-merged lambda class of the app (O_2 in a Compose package): kind 5 writes the bot token, kind 1 is the upload status' tap callback, kind 2 writes the periodic backup switch.
 package androidx.compose.ui.platform
 
 import android.content.SharedPreferences

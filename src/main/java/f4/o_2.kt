@@ -1,4 +1,4 @@
-// Stand-in for an R8-merged composable lambda class of the app (o_2): kind 2 is the permission dialog's text from its provider.
+// An R8-merged composable lambda class of the app (o_2): kind 2 is the permission dialog's text from its provider.
 package f4
 
 import N.p_2

@@ -1,4 +1,4 @@
-// Stand-in for an R8 holder of composable singletons of the app (d_2): a is the permission dialog's title.
+// An R8 holder of composable singletons of the app (d_2): a is the permission dialog's title.
 package r2
 
 import N.p_2

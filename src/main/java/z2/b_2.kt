@@ -1,4 +1,4 @@
-// Stand-in for the app's permission button label in compiled form (R8 class b_2): a is the (RowScope, composer, changed) content.
+// The app's permission button label in compiled form (R8 class b_2): a is the (RowScope, composer, changed) content.
 package z2
 
 object b_2 {
