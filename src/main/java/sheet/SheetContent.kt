@@ -2,8 +2,15 @@ package sheet
 
 import N.Z_2
 import N.p_2
-import androidx.compose.ui.platform.emit
+import androidx.compose.foundation.layout.Column
+import androidx.compose.material3.Button
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextField
+import androidx.compose.runtime.collectAsState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
 import com.bera.whitehole.R
+import components.SettingsItems
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import sync.RemoteSync
@@ -29,23 +36,19 @@ class SheetContent(
 ) : (p_2, Int) -> Unit {
     override fun invoke(composer: p_2, changed: Int) {
         val string = { id: Int -> G2.V_2.G(id, composer) }
-        composer.composition.emit("Column", modifier, key = SheetContent::class.java) {
+        val pending = sync?.pending?.collectAsState()?.value ?: 0
+        Column(modifier ?: Modifier) {
             text(string(R.string.sheet_title), composer)
-            composer.composition.emit("TextField", text = channelText.value as String)
-            text(string(R.string.sheet_channel_id), composer)
-            composer.composition.emit("Switch", text = string(R.string.sheet_upload_all), onClick = {
-                uploadAll.value = !(uploadAll.value as Boolean)
-            }).details = if (uploadAll.value as Boolean) "on" else "off"
-            text(composer.composition.context.resources.getString(R.string.sheet_pending, sync?.pending?.value ?: 0), composer)
-            composer.composition.emit("Switch", text = string(R.string.sheet_open_after), onClick = {
-                openAfter.value = !(openAfter.value as Boolean)
-            }).details = if (openAfter.value as Boolean) "on" else "off"
-            composer.composition.emit("Button", text = string(R.string.sheet_start), onClick = {
+            TextField(channelText.value as String, { channelText.value = it }, label = { Text(string(R.string.sheet_channel_id)) })
+            SettingsItems.SettingsSwitch(string(R.string.sheet_upload_all), uploadAll.value as Boolean) { uploadAll.value = it }
+            text(stringResource(R.string.sheet_pending, pending), composer)
+            SettingsItems.SettingsSwitch(string(R.string.sheet_open_after), openAfter.value as Boolean) { openAfter.value = it }
+            Button(onClick = {
                 scope.launch {
                     sync?.start(channelText.value as String, uploadAll.value as Boolean)
                     if (openAfter.value as Boolean) onNavigate()
                 }
-            })
+            }) { Text(string(R.string.sheet_start)) }
         }
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose material3's OutlinedTextField: records a text field node with its shown value, its label and trailing icon inside, and onValueChange (ComposeRecord.type).
+// Stand-in for Compose material3's TextField and OutlinedTextField: record a text field node with its shown value, its label and trailing icon inside, and onValueChange (ComposeRecord.type).
 package androidx.compose.material3
 
 import androidx.compose.runtime.Composable
@@ -17,9 +17,28 @@ fun OutlinedTextField(
     isError: Boolean = false,
     visualTransformation: VisualTransformation = VisualTransformation.None,
     singleLine: Boolean = false
+) = textField("OutlinedTextField", value, onValueChange, modifier, label, trailingIcon, isError, visualTransformation)
+
+@Composable
+fun TextField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier = Modifier,
+    label: (@Composable () -> Unit)? = null
+) = textField("TextField", value, onValueChange, modifier, label, null, false, VisualTransformation.None)
+
+private fun textField(
+    kind: String,
+    value: String,
+    onValueChange: (String) -> Unit,
+    modifier: Modifier,
+    label: (@Composable () -> Unit)?,
+    trailingIcon: (@Composable () -> Unit)?,
+    isError: Boolean,
+    visualTransformation: VisualTransformation
 ) {
     val shown = visualTransformation.filter(value)
-    val node = Composition.current().emit("OutlinedTextField", modifier, text = shown.ifEmpty { null }, key = label ?: onValueChange) {
+    val node = Composition.current().emit(kind, modifier, text = shown.ifEmpty { null }, key = label ?: onValueChange) {
         label?.invoke()
         trailingIcon?.invoke()
     }

@@ -36,6 +36,11 @@ import kotlinx.coroutines.flow.flow
 import com.bera.whitehole.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.ui.platform.LocalContext
+import app.lambda.DispatchLambda
+import app.lambda.SwitchLambda
+import app.settings.preferences
+import com.bera.whitehole.workers.PeriodicPhotoBackupWorker
 
 object MediaSyncComposables {
     /** The "syncing" row shown over the screen while the media store sync runs. */
@@ -89,13 +94,26 @@ fun RemoteTab() {
     RemotePhotoScreens.SyncOptionsPanel(onDevice, notOnDevice, onDeviceCount, notOnDevice.itemCount, currentComposer, 0)
 }
 
-/** The settings: the channel backup row (opens the backup sheet), the database rows and the about section. */
+/**
+ * The settings: the channel backup row (opens the backup sheet), the periodic backup switch (DispatchLambda 21),
+ * "restore all photos" (SwitchLambda 24), the database rows and the about section.
+ */
 @Composable
 fun SettingsTab(navController: NavHostController) {
+    val context = LocalContext.current
+    val scope = rememberCoroutineScope()
     val sheetShown = remember { mutableStateOf(false) }
+    val periodicBackup = remember { mutableStateOf<Any?>(preferences.getBoolean(PeriodicPhotoBackupWorker.PREFERENCE, false)) }
     Column {
         SettingsItems.SettingsItem(
             null, stringResource(R.string.settings_backup), null, backupIcon, true, { sheetShown.value = true },
+            currentComposer, 0, 0x11,
+        )
+        SettingsItems.SettingsSwitch(
+            stringResource(R.string.settings_periodic_backup), periodicBackup.value as Boolean,
+        ) { DispatchLambda(context, scope, periodicBackup)(it) }
+        SettingsItems.SettingsItem(
+            null, stringResource(R.string.settings_restore_all), null, restoreIcon, true, SwitchLambda(context, 24, scope),
             currentComposer, 0, 0x11,
         )
         DatabaseSettings()
@@ -110,3 +128,4 @@ fun SettingsTab(navController: NavHostController) {
 }
 
 private val backupIcon = ImageVector("Rounded.CloudUpload")
+private val restoreIcon = ImageVector("Rounded.CloudDownload")

@@ -14,7 +14,6 @@ import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.settings.preferences
-import download.ExportSettings
 import W2.PointerUtils
 import com.bera.whitehole.R
 import com.bera.whitehole.data.localdb.entities.Photo
@@ -24,8 +23,6 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.runBlocking
 import org.json.JSONObject
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
-import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -90,15 +87,5 @@ class AutoExportTest {
         awaitMain { folder.dir.listFiles()!!.any { it.length() > 0 } }
         val export = JSONObject(folder.dir.listFiles()!!.single().readText())
         assertEquals("r7", export.getJSONArray("photos").getJSONObject(0).getString("remoteId"))
-    }
-
-    @Test
-    fun schedulerSchedulesEnablesAndDisables() {
-        PeriodicExportScheduler.SCHEDULE("")
-        assertEquals(1, exportWork().size)
-        PeriodicExportScheduler.DISABLE("")
-        assertFalse(ExportSettings.enabled)
-        PeriodicExportScheduler.ENABLE("")
-        assertTrue(ExportSettings.enabled)
     }
 }

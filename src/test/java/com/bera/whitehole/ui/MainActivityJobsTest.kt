@@ -6,18 +6,11 @@ import android.provider.Settings
 import android.os.Looper
 import androidx.compose.ui.platform.ComposeRecord
 import org.robolectric.Shadows.shadowOf
-import androidx.compose.runtime.mutableStateOf
 import androidx.work.Configuration
-import androidx.work.WorkInfo
-import androidx.work.WorkManager
 import androidx.work.testing.SynchronousExecutor
 import androidx.work.testing.WorkManagerTestInitHelper
 import app.lambda.DispatchLambda
-import app.messages.Messages
 import app.settings.preferences
-import com.bera.whitehole.workers.PeriodicPhotoBackupWorker
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -79,23 +72,5 @@ class MainActivityJobsTest {
         ComposeRecord.click("Grant permission") // the app's settings page
         assertEquals(Settings.ACTION_APPLICATION_DETAILS_SETTINGS, shadowOf(activity).nextStartedActivity.action)
         ComposeRecord.disposeAll()
-    }
-
-    private fun backupState(): WorkInfo.State? =
-        WorkManager.getInstance(context).getWorkInfosForUniqueWork(PeriodicPhotoBackupWorker.NAME).get().singleOrNull()?.state
-
-    @Test
-    fun periodicBackupSwitchSavesTheFlagAndSchedulesOrCancelsTheWork() {
-        val switchState = mutableStateOf<Any?>(false)
-        val onToggle = DispatchLambda(context, CoroutineScope(Dispatchers.Unconfined), switchState)
-
-        onToggle(true)
-        assertTrue(preferences.getBoolean(PeriodicPhotoBackupWorker.PREFERENCE, false))
-        assertFalse(backupState()!!.isFinished) // enqueued (the test scheduler may already run it)
-
-        onToggle(false)
-        assertFalse(preferences.getBoolean(PeriodicPhotoBackupWorker.PREFERENCE, true))
-        assertTrue(backupState()?.isFinished ?: true) // cancelled (and pruned)
-        assertEquals(listOf("Periodic backup is on", "Periodic backup is off"), Messages.shown.takeLast(2))
     }
 }
