@@ -13,6 +13,7 @@ object UploadIndicators {
         if (showIndicator) {
             K.U0_2.a(androidx.compose.foundation.layout.c_2.g(Z.l_2.m, 20), 0L, 0.0F, 0L, 1, composer, 6, 14)
         }
+        composer.s()?.d = app.theme2.ProgressIndicatorContent(changed, showIndicator)
     }
 
     @JvmStatic

@@ -3,8 +3,10 @@ package photos
 import N.Z_2
 import N.p_2
 import android.content.Context
-import androidx.compose.runtime.Composition
-import androidx.compose.ui.platform.emit
+import W2.d0_2
+import androidx.compose.foundation.clickable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 import app.settings.RemotePhotoScreens
 import com.bera.whitehole.R
 import com.bera.whitehole.data.localdb.entities.Photo
@@ -26,7 +28,7 @@ object ChipLabels {
 
 /**
  * The grid's items (kind 0 the remote photos not on the device, 1 those on it): one cell per loaded
- * photo, described by its file; pressing a cell selects its index (the viewer opens on it).
+ * photo, its image described by its file; pressing a cell selects its index (the viewer opens on it).
  */
 class PhotoGridContent(
     private val items: v1.c_2,
@@ -35,14 +37,14 @@ class PhotoGridContent(
     private val kind: Int,
 ) : (Any?) -> Any? {
     override fun invoke(gridScope: Any?): Any? {
-        val composition = Composition.current()
         items.b().p.forEachIndexed { index, item ->
             val name = when (item) {
                 is RemotePhoto -> "${item.remoteId}.${item.photoType}"
                 is Photo -> "${item.remoteId ?: item.localId}.${item.photoType}"
                 else -> item.toString()
             }
-            composition.emit("Image", text = context.getString(R.string.photo_cell, name), onClick = { selectedIndex.value = index })
+            val model = if (item is Photo) d0_2.model(item, false) else item
+            d0_2.photoImage(model, context.getString(R.string.photo_cell, name), Modifier.clickable { selectedIndex.value = index }, currentComposer)
         }
         return Unit
     }

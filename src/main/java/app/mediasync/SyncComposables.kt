@@ -31,6 +31,7 @@ import androidx.paging.PagingConfig
 import androidx.paging.PagingData
 import app.settings.RemotePhotoScreens
 import components.SettingsItems
+import com.bera.whitehole.data.localdb.entities.Photo
 import W2.PointerUtils
 import kotlinx.coroutines.flow.flow
 import com.bera.whitehole.R
@@ -63,7 +64,7 @@ fun SyncTopBar(viewModel: SyncViewModel, scope: CoroutineScope, drawerState: Dra
 fun SyncNavHost(navController: NavHostController, padding: PaddingValues) =
     ComposeLambda(5, navController).invoke(padding, currentComposer, 0)
 
-/** The photos on the device: a grid cell a photo (MultiLambda 19), loaded again as their count changes. */
+/** The photos on the device: a grid cell a photo (MultiLambda 19), loaded again as their count changes; a pressed cell opens the viewer on its photo. */
 @Composable
 fun PhotosTab() {
     val selected = remember { mutableStateOf<Any?>(null) }
@@ -73,6 +74,8 @@ fun PhotosTab() {
     val grid = GridScope()
     items.value?.let { MultiLambda(it, 19, selected).invoke(grid) }
     grid.compose()
+    val photos = items.value?.snapshot().orEmpty()
+    (selected.value as Photo?)?.let { W2.d0_2.g(photos.indexOf(it), photos, false, { selected.value = null }, currentComposer, 0) }
 }
 
 /** The photos kept in the channel: those on the device (uploaded ones) and those missing from it. */

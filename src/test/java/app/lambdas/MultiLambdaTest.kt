@@ -69,7 +69,7 @@ class MultiLambdaTest {
             scope.compose()
         }
         assertEquals(listOf("1", "2", "3"), scope.items.map { it.key })
-        assertEquals(listOf("1.jpg", "2.jpg", "3.jpg"), ComposeRecord.texts())
+        assertEquals(listOf("1.jpg", "Not uploaded", "2.jpg", "Not uploaded", "3.jpg", "Not uploaded"), ComposeRecord.texts())
         ComposeRecord.click("2.jpg")
         assertEquals(photos[1], selected.value)
     }

@@ -2,6 +2,9 @@ package app.settings
 
 import android.content.Intent
 import testing.awaitMain
+import testing.images
+import testing.png
+import botapi.BotApiServer
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.runtime.currentComposer
@@ -27,11 +30,13 @@ import org.robolectric.Shadows.shadowOf
 class RemotePhotoScreensTest {
     private val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
     private val scope = CoroutineScope(Dispatchers.Main)
+    private val server = BotApiServer.start()
 
     @After
     fun tearDown() {
         ComposeRecord.disposeAll()
         scope.cancel()
+        server.stop()
     }
 
     private fun idle() = shadowOf(Looper.getMainLooper()).idle()
@@ -57,6 +62,8 @@ class RemotePhotoScreensTest {
 
     @Test
     fun chipsSwitchTheListsAndACellOpensTheViewer() {
+        preferences.edit().putString("botApiUrl", server.url).commit()
+        server.files["r3"] = "r3.jpg" to png()
         val onDevice = items(Photo("1", "r1", "jpg", "content://1"), Photo("2", "r2", "png", "content://2"))
         val notOnDevice = items(RemotePhoto("r3", "jpg"))
         ComposeRecord.run(activity) { RemotePhotoScreens.SyncOptionsPanel(onDevice, notOnDevice, 2, 1, currentComposer, 0) }
@@ -66,10 +73,12 @@ class RemotePhotoScreensTest {
 
         ComposeRecord.click("Not on this device")
         assertEquals(listOf("1 photos", "Photo r3.jpg"), ComposeRecord.texts().filter { it.startsWith("1 ") || it.startsWith("Photo ") })
-        ComposeRecord.click("Photo r3.jpg")
-        assertTrue("1 / 1: r3" in ComposeRecord.texts())
+        ComposeRecord.click("Photo r3.jpg") // the cell and the viewer load the photo from the bot
+        awaitMain { images("Photo r3.jpg") == listOf("4x4", "4x4") }
+        assertEquals(listOf("4x4", "4x4"), images("Photo r3.jpg"))
+        assertTrue("1 / 1" in ComposeRecord.texts())
         ComposeRecord.click("Close")
-        assertFalse("1 / 1: r3" in ComposeRecord.texts())
+        assertFalse("1 / 1" in ComposeRecord.texts())
     }
 
     @Test
