@@ -15,5 +15,6 @@ object IconComponents {
         K.W0_2.f(onClick, null, enabled, null, null, { c: Any?, _: Any? ->
             K.u0_2.b(image, contentDescription, null, tint, c as p_2, 0, 0)
         }, composer, 196608, 26)
+        composer.s()?.d = app.theme2.RetryableImageContent(image, contentDescription, tint, enabled, onClick, changed, defaults)
     }
 }
