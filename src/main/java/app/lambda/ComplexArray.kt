@@ -223,7 +223,7 @@ class ComplexArray() : input.OffsetMapping, anim.VectorSpec {
     }
 
     fun multiplyBy(c: ComplexArray) {
-        val i2 = this.offset + this.length shl 1
+        val i2 = this.offset + (this.length shl 1)
         var offset = this.offset
         var offset2 = c.offset
         while (offset < i2) {
@@ -242,7 +242,7 @@ class ComplexArray() : input.OffsetMapping, anim.VectorSpec {
 
     fun multiplyInPlace(c: ComplexArray) {
         var offset2 = c.offset
-        val i = this.offset + this.length shl 1
+        val i = this.offset + (this.length shl 1)
         var offset3 = this.offset
         while (offset3 < i) {
             val doubleArray = this.data as DoubleArray
@@ -311,7 +311,7 @@ class ComplexArray() : input.OffsetMapping, anim.VectorSpec {
 
     fun scaleInPlace(c: ComplexArray) {
         var offset2 = c.offset
-        val i = this.offset + this.length shl 1
+        val i = this.offset + (this.length shl 1)
         var offset3 = this.offset
         while (offset3 < i) {
             val doubleArray = this.data as DoubleArray
@@ -342,7 +342,7 @@ class ComplexArray() : input.OffsetMapping, anim.VectorSpec {
     }
 
     fun squareInPlace() {
-        val i = this.offset + this.length shl 1
+        val i = this.offset + (this.length shl 1)
         var offset2 = this.offset
         while (offset2 < i) {
             val doubleArray = this.data as DoubleArray

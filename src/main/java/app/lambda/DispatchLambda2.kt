@@ -309,8 +309,8 @@ class DispatchLambda2(
                 if (useDefault) {
                     result = TypefaceResult(PlatformHelper.createTypeface(null, weight, style), true)
                 } else if (family is GenericFontFamily) {
-                    // Any GenericFontFamily maps to "sans-serif", whatever its own name.
-                    result = TypefaceResult(PlatformHelper.createTypeface("sans-serif", weight, style), true)
+                    // A GenericFontFamily is created by its own name ("serif", "monospace", ...).
+                    result = TypefaceResult(PlatformHelper.createTypeface(family.name, weight, style), true)
                 }
                 // Families that are neither default nor generic always end here and throw.
                 if (result == null) {

@@ -29,5 +29,15 @@ class ComplexArrayTest {
         c.squareInPlace()
         assertEquals(-3.0, c.getReal(0), 0.0)
         assertEquals(4.0, c.getImag(0), 0.0)
+
+        // A shallow view of the middle element changes that element alone.
+        val whole = ComplexArray(3).apply { for (i in 0..2) setComplex(i, 1.0, 1.0) }
+        val view = ComplexArray(whole, 1, 2)
+        val two = ComplexArray(1).apply { setComplex(0, 2.0, 0.0) }
+        view.multiplyBy(two)
+        view.multiplyInPlace(two)
+        view.scaleInPlace(two)
+        view.squareInPlace()
+        assertArrayEquals(doubleArrayOf(1.0, 1.0, 64.0, 0.0, 1.0, 1.0), whole.data as DoubleArray, 0.0)
     }
 }
