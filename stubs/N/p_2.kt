@@ -162,6 +162,9 @@ open class p_2(val composition: Composition) {
         }
     }
 
+    /** invokeMovableContentLambda(content, locals, parameter, force): runs the content with its parameter. */
+    fun invokeMovableContentLambda(content: Any?, locals: Any?, parameter: Any?, force: Boolean) = invokeContent(content, parameter)
+
     override fun toString() = "Composer(${composition.context})"
 
     // ---- slot-table members that ReusableContentHost reads (no slot table is kept) ----

@@ -33,8 +33,9 @@ public class ReplayLambda(
     val second: Any?,
     val third: Any?,
     val kind: Int,
+    val owner: X_2? = null,
 ) : Lambda<Any?>(0), () -> Any? {
-    constructor(composer: p_2, changes: O.a_2, scope: A0_2, owner: X_2) : this(composer, changes, scope, 1)
+    constructor(composer: p_2, changes: O.a_2, scope: A0_2, owner: X_2) : this(composer, changes, scope, 1, owner)
 
     override operator fun invoke(): Any? {
         return when (kind) {
@@ -71,7 +72,8 @@ public class ReplayLambda(
                         val savedEnabled = tracker.e
                         try {
                             tracker.e = false
-                            Unit
+                            val reference = owner as X_2
+                            composer.invokeMovableContentLambda(reference.content, reference.locals, reference.parameter, true)
                         } finally {
                             tracker.e = savedEnabled
                         }

@@ -13,8 +13,9 @@ public class TouchEventInterceptor(
         val timestamp = sessionReplay.session.dateProvider.currentTimeMillis()
         try {
             val result = dispatch(event)
-            // Queued only after dispatch returns; a throwing dispatch records nothing.
-            sessionReplay.executor.submit(TouchEventTask(sessionReplay, event, timestamp))
+            // Queued only after dispatch returns; a throwing dispatch records nothing. The task
+            // gets a copy, as the framework recycles the event once dispatch returns.
+            sessionReplay.executor.submit(TouchEventTask(sessionReplay, MotionEvent.obtain(event), timestamp))
             return result
         } catch (e: Throwable) {
             sessionReplay.session.logger.log("TouchEventInterceptor $event failed: $e.")

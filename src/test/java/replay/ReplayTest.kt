@@ -3,6 +3,7 @@ package replay
 import android.app.Activity
 import android.os.SystemClock
 import android.view.MotionEvent
+import androidx.compose.runtime.Composition
 import com.posthog.PostHogConfig
 import com.posthog.internal.replay.RRFullSnapshotEvent
 import com.posthog.internal.replay.RRIncrementalMouseInteractionEvent
@@ -16,6 +17,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import touch.DispatchResult
+import java.util.concurrent.CountDownLatch
 
 @RunWith(RobolectricTestRunner::class)
 class ReplayTest {
@@ -41,11 +43,28 @@ class ReplayTest {
     }
 
     @Test
+    fun movableContentRunsWithItsParameterUnderTheSwappedChangesAndReader() {
+        val composer = Composition(activity, emptyMap()) {}.composer
+        val changes = O.a_2()
+        val reader = N.A0_2()
+        var seen: List<Any?>? = null
+        val content = { parameter: Any?, c: N.p_2, _: Int -> seen = listOf(parameter, c.L.b, c.F, c.L.e) }
+        ReplayLambda(composer, changes, reader, N.X_2(content, "photo")).invoke()
+        assertEquals(listOf("photo", changes, reader, false), seen)
+        assertTrue(composer.L.e)
+    }
+
+    @Test
     fun touchDownAndUpAreQueuedAsTouchStartAndEnd() {
         val interceptor = TouchEventInterceptor(handler)
+        val gate = CountDownLatch(1)
+        handler.executor.submit { gate.await() } // the tasks run after the framework has recycled each event
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP)) {
-            assertTrue(interceptor.interceptTouchEvent(touch(action)) { DispatchResult(true) }.handled)
+            val event = touch(action)
+            assertTrue(interceptor.interceptTouchEvent(event) { DispatchResult(true) }.handled)
+            event.recycle()
         }
+        gate.countDown()
         drain()
         val types = handler.events.map { ((it as RRIncrementalMouseInteractionEvent).data as RRIncrementalMouseInteractionData).type }
         assertEquals(listOf(RRMouseInteraction.TouchStart, RRMouseInteraction.TouchEnd), types)
