@@ -24,7 +24,7 @@ open class H {
 
         /** The cached rounded stars icon. */
         @JvmField
-        var d: l0.f_2? = null
+        var d: androidx.compose.ui.graphics.vector.ImageVector? = null
 
         /** Modifier.alpha(alpha). */
         @JvmStatic

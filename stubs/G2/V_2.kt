@@ -25,7 +25,7 @@ open class V_2(@JvmField val kind: Int) {
 
         /** Cache of the rounded account-tree icon. */
         @JvmField
-        var c: l0.f_2? = null
+        var c: androidx.compose.ui.graphics.vector.ImageVector? = null
     
         /** Offset(x, y) packed as two floats. */
         @JvmStatic

@@ -12,8 +12,8 @@ open class e_2 : d_2 {
         Resolved(android.graphics.Typeface.create(request.a as? String, request.c))
 
     /** resolve(family, weight, style, synthesis): the default typeface, as a State. */
-    fun b(family: Any?, weight: Any?, style: Int, synthesis: Int): N.U0_2<Any?> =
+    fun b(family: Any?, weight: Any?, style: Int, synthesis: Int): androidx.compose.runtime.State<Any?> =
         mutableStateOf<Any?>(android.graphics.Typeface.create(family as? String, style))
 
-    fun resolve(family: Any?, weight: Any?, style: Int, synthesis: Int): N.U0_2<Any?> = b(family, weight, style, synthesis)
+    fun resolve(family: Any?, weight: Any?, style: Int, synthesis: Int): androidx.compose.runtime.State<Any?> = b(family, weight, style, synthesis)
 }

@@ -18,7 +18,7 @@ object c_2 {
     /** mutableStateOf(value, policy). */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun O(value: Any?, policy: Any?): Z_2<Any?> = mutableStateOf(value, policy as SnapshotMutationPolicy<Any?>)
+    fun O(value: Any?, policy: Any?): androidx.compose.runtime.MutableState<Any?> = mutableStateOf(value, policy as SnapshotMutationPolicy<Any?>)
 
     /** mutableFloatStateOf(value): a float cell (typed as the applier class by its callers). */
     @JvmStatic
@@ -30,7 +30,7 @@ object c_2 {
 
     /** rememberUpdatedState(value). */
     @JvmStatic
-    fun R(value: Any?, composer: p_2): Z_2<Any?> = mutableStateOf(value)
+    fun R(value: Any?, composer: p_2): androidx.compose.runtime.MutableState<Any?> = mutableStateOf(value)
 
     /** DisposableEffect(key, effect) in compiled form: the effect runs at once; its result is disposed when the composition ends. */
     @JvmStatic

@@ -27,7 +27,7 @@ open class p_2(val composition: Composition) {
     val P: Int get() = composition.compositeKeyHash
 
     /** currentCompositionLocalMap. */
-    fun n(): l0_2 = CompositionLocalMap(composition.locals)
+    fun n(): androidx.compose.runtime.CompositionLocalMap = CompositionLocalMap(composition.locals)
 
     /** applier. */
     val a: Any? get() = d_2.INSTANCE

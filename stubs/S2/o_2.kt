@@ -20,5 +20,5 @@ object o_2 {
     @JvmStatic
     fun q(spec: WorkSpecRef): GenerationalId = GenerationalId(spec.id, spec.generation)
     @JvmField
-    var e: l0.f_2? = null
+    var e: androidx.compose.ui.graphics.vector.ImageVector? = null
 }

@@ -17,7 +17,7 @@ class j_2(@JvmField val view: z_2, @JvmField val kind: Int) : (Any?) -> Any? {
 }
 
 /** The popup's content in compiled form: kind 2 runs the current content held by the state. */
-class d_2(@JvmField val state: N.U0_2<*>, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
+class d_2(@JvmField val state: androidx.compose.runtime.State<*>, @JvmField val kind: Int) : (Any?, Any?) -> Any? {
     @Suppress("UNCHECKED_CAST")
     override fun invoke(composer: Any?, changed: Any?): Any? = (state.value as (Any?, Any?) -> Any?).invoke(composer, 0)
 }

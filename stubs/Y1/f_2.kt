@@ -6,7 +6,7 @@ import coil.fetch.Fetcher
 import coil.request.Options
 
 interface f_2 : Fetcher.Factory<Any> {
-    fun a(data: Any, options: e2.l_2, imageLoader: T1.g_2): g_2
+    fun a(data: Any, options: coil.request.Options, imageLoader: coil.ImageLoader): g_2
 
     override fun create(data: Any, options: Options, imageLoader: ImageLoader): Fetcher = a(data, options, imageLoader)
 }

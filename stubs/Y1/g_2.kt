@@ -5,7 +5,7 @@ import coil.fetch.FetchResult
 import coil.fetch.Fetcher
 
 interface g_2 : Fetcher {
-    suspend fun a(): m_2?
+    suspend fun a(): coil.fetch.SourceResult?
 
     override suspend fun fetch(): FetchResult? = a()
 }

@@ -3,6 +3,6 @@ package c2
 
 interface i_2 {
     fun b(level: Int)
-    fun c(key: b_2): c_2?
-    fun e(key: b_2, bitmap: android.graphics.Bitmap, extras: Map<String, String?>, size: Int)
+    fun c(key: coil.memory.MemoryCache.Key): coil.memory.MemoryCache.Value?
+    fun e(key: coil.memory.MemoryCache.Key, bitmap: android.graphics.Bitmap, extras: Map<String, String?>, size: Int)
 }

@@ -35,8 +35,6 @@ class CatchingSource(delegate: Source) : ForwardingSource(delegate) {
     }
 }
 
-typealias DecodeOutcome = coil.decode.DecodeResult
-
 object DecodePaint {
     @JvmField
     val PAINT = Paint(Paint.FILTER_BITMAP_FLAG)

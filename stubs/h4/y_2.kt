@@ -10,7 +10,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 
 object y_2 {
-    suspend fun <T> C(context: CoroutineContext, block: suspend w_2.() -> T): T = withContext(context, block)
+    suspend fun <T> C(context: CoroutineContext, block: suspend kotlinx.coroutines.CoroutineScope.() -> T): T = withContext(context, block)
 
     /** delay(millis). */
     @JvmStatic
@@ -19,9 +19,9 @@ object y_2 {
     /** launch(scope, context, start, block, default mask): block is a (scope, continuation) suspend lambda. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")
-    fun u(scope: w_2, context: CoroutineContext?, start: CoroutineStart?, block: Any?, mask: Int): Job =
+    fun u(scope: kotlinx.coroutines.CoroutineScope, context: CoroutineContext?, start: CoroutineStart?, block: Any?, mask: Int): Job =
         scope.launch(context ?: kotlin.coroutines.EmptyCoroutineContext, start ?: CoroutineStart.DEFAULT,
-            block as suspend w_2.() -> Unit)
+            block as suspend kotlinx.coroutines.CoroutineScope.() -> Unit)
 
     /** Starts a created coroutine ([coroutine] from m4.a_2.a) in [context]. */
     @JvmStatic

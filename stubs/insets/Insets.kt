@@ -1,9 +1,7 @@
-// Stand-in for Compose foundation-layout's PaddingValues, WindowInsets and the windowInsetsPadding modifier under renamed names (`insets.*`).
+// Stand-in for Compose foundation-layout's WindowInsets and the windowInsetsPadding modifier under renamed names (`insets.*`).
 package insets
 
 import androidx.compose.ui.Modifier
-
-typealias PaddingValues = androidx.compose.foundation.layout.PaddingValues
 
 typealias WindowInsets = u.Z_2
 

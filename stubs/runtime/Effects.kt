@@ -1,9 +1,5 @@
-// Stand-in for Compose runtime's DisposableEffectScope, MutableState and a state holder type under renamed names: the real-name stand-ins.
+// Stand-in for a Compose runtime state holder type under a renamed name (`runtime.ObservedState`).
 package runtime
-
-typealias EffectScope = androidx.compose.runtime.DisposableEffectScope
-
-typealias MutableCell = androidx.compose.runtime.MutableState<Any?>
 
 /** A state object that a dispose handle releases. */
 open class ObservedState

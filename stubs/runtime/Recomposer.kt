@@ -91,7 +91,7 @@ object Runtime {
     fun updateChangedFlags(flags: Int): Int = flags
 
     @JvmStatic
-    fun mutableStateOf(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>): MutableState =
+    fun mutableStateOf(value: Any?, policy: androidx.compose.runtime.SnapshotMutationPolicy<Any?>): androidx.compose.runtime.MutableState<Any?> =
         androidx.compose.runtime.mutableStateOf(value, policy)
 
     /** Updater.set: hands the value to the setter on the composer's current node. */

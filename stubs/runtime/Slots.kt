@@ -1,14 +1,10 @@
-// Stand-in for Compose runtime's names under renamed ones (`runtime.*`): the empty slot, State/MutableState, the structural policy (SlotToken.POLICY) and SkippableUpdater (ComposerHolder).
+// Stand-in for Compose runtime's names under renamed ones (`runtime.*`): the empty slot, the structural policy (SlotToken.POLICY) and SkippableUpdater (ComposerHolder).
 package runtime
 
 object Slots {
     @JvmField
     val EMPTY: Any = N.l_2.a
 }
-
-typealias State = androidx.compose.runtime.State<Any?>
-
-typealias MutableState = androidx.compose.runtime.MutableState<Any?>
 
 object SlotToken {
     @JvmField

@@ -1,7 +1,7 @@
-// Stand-in for Compose ui's Modifier under a renamed name (`ui.Modifier`): the real-name interface.
+// Stand-in for Compose ui's empty Modifier and Modifier.composed under renamed names (`ui.*`).
 package ui
 
-typealias Modifier = androidx.compose.ui.Modifier
+import androidx.compose.ui.Modifier
 
 object EmptyModifier {
     @JvmField

@@ -17,5 +17,5 @@ open class b0_2(@JvmField val composer: N.p_2) {
 }
 
 class x_2 {
-    @JvmField val f: N.Z_2<Any?> = androidx.compose.runtime.mutableStateOf<Any?>(true)
+    @JvmField val f: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf<Any?>(true)
 }

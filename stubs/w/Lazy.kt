@@ -20,5 +20,5 @@ class M_2() {
     /** LazySaveableStateHolder(registry, restored). */
     constructor(registry: W.j_2?, restored: Map<*, *>) : this()
 
-    @JvmField val b: N.Z_2<Any?> = androidx.compose.runtime.mutableStateOf<Any?>(null)
+    @JvmField val b: androidx.compose.runtime.MutableState<Any?> = androidx.compose.runtime.mutableStateOf<Any?>(null)
 }

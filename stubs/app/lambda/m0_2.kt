@@ -4,6 +4,6 @@ package app.lambda
 open class m0_2 {
     companion object {
         @JvmStatic
-        fun d(target: m0_2, event: u1.j_2, from: u1.K_2, to: u1.K_2): Any? = false
+        fun d(target: m0_2, event: androidx.paging.CombinedLoadStates, from: u1.K_2, to: u1.K_2): Any? = false
     }
 }

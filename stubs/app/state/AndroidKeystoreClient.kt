@@ -1,7 +1,7 @@
 // Stand-in for Tink's AndroidKeystoreKmsClient (renamed): Robolectric has no Android Keystore, so AES-256-GCM keys are kept in memory by name.
 package app.state
 
-import app.crypto.AeadPrimitive
+import com.google.crypto.tink.Aead
 import com.google.crypto.tink.subtle.AesGcmJce
 import com.google.crypto.tink.subtle.Random
 import com.google.crypto.tink.subtle.Validators
@@ -13,7 +13,7 @@ class AndroidKeystoreClient {
     fun hasKey(keyUri: String?): Boolean = keys.containsKey(keyName(keyUri))
 
     /** An AES-GCM AEAD (Tink's AesGcmJce) over the named key. */
-    fun getPrimitive(keyUri: String?): AeadPrimitive {
+    fun getPrimitive(keyUri: String?): Aead {
         val key = keys[keyName(keyUri)] ?: throw KeyStoreException("key $keyUri not found")
         return AesGcmJce(key)
     }

@@ -1,7 +1,7 @@
 // Stand-in for Tink's KeysetHandle (renamed): holds a Keyset proto (or, as a key template, a KeyTemplate proto).
 package app.support
 
-import app.crypto.AeadPrimitive
+import com.google.crypto.tink.Aead
 import app.storage.KeysetFileStore
 import com.google.crypto.tink.proto.EncryptedKeyset
 import com.google.crypto.tink.proto.Keyset
@@ -14,7 +14,7 @@ class KeysetContainer(@JvmField val content: Any) {
     companion object {
         /** KeysetHandle.read: reads the EncryptedKeyset from the store and decrypts it with empty associated data. */
         @JvmStatic
-        fun read(store: KeysetFileStore?, aead: AeadPrimitive): KeysetContainer {
+        fun read(store: KeysetFileStore?, aead: Aead): KeysetContainer {
             val encrypted = EncryptedKeyset.parseFrom(store!!.readKeyset(), ExtensionRegistryLite.getEmptyRegistry())
             if (encrypted.encryptedKeyset.size() == 0) {
                 throw GeneralSecurityException("empty keyset")

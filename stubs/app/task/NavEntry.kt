@@ -5,10 +5,10 @@ import android.content.Context
 import android.os.Bundle
 
 /** The entry's context (a private field of the real class). */
-val r1.e_2.m: Context?
+val androidx.navigation.NavBackStackEntry.m: Context?
     get() = androidx.navigation.NavBackStackEntry::class.java.getDeclaredField("context").let {
         it.isAccessible = true
         it.get(this) as Context?
     }
 
-fun r1.e_2.g(): Bundle? = arguments
+fun androidx.navigation.NavBackStackEntry.g(): Bundle? = arguments

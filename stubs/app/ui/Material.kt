@@ -10,8 +10,6 @@ typealias J1_2 = K.J1_2
 typealias R1_2 = K.R1_2
 typealias S1_2 = K.S1_2
 typealias W0_2 = K.W0_2
-typealias n0_2 = androidx.compose.material3.DrawerState
-
 /** AlertDialog's minimum and maximum width (dp). */
 object m_2 {
     @JvmField val a_3 = 280f
@@ -25,7 +23,7 @@ object z_2 {
 }
 
 /** Opens the drawer in the scope. */
-class B0_2(private val scope: h4.w_2, private val drawerState: n0_2) : () -> Unit {
+class B0_2(private val scope: kotlinx.coroutines.CoroutineScope, private val drawerState: androidx.compose.material3.DrawerState) : () -> Unit {
     override fun invoke() {
         scope.launch(start = CoroutineStart.UNDISPATCHED) { drawerState.open() }
     }

@@ -1,7 +1,7 @@
 // An R8-merged composable lambda class of the app and Material3 (k_2): kind 19 is the onboarding help dialog's confirm button, kind 8 a NavHost destination's content.
 package K
 
-import N.Z_2
+import androidx.compose.runtime.MutableState
 import N.p_2
 import com.bera.whitehole.R
 
@@ -11,8 +11,8 @@ class k_2(@JvmField val first: Any?, @JvmField val kind: Int, @JvmField val seco
         when (kind) {
             19 -> {
                 // First press reveals the longer help, the second closes the dialog.
-                val revealed = first as Z_2<Boolean>
-                val shown = second as Z_2<Boolean>
+                val revealed = first as MutableState<Boolean>
+                val shown = second as MutableState<Boolean>
                 val label = G2.V_2.G(if (revealed.value) R.string.onboard_close else R.string.onboard_more, composer)
                 W0_2.h({ if (revealed.value) shown.value = false else revealed.value = true }, null, true, null, null, null, null, null, null,
                     { _: Any?, c: Any?, _: Any? ->

@@ -35,10 +35,10 @@ import worker.UploadPhotoWork
 /** An R8 holder of the app: e and f cache built icons; g is the full-screen photo viewer, i packs a Size. */
 object d0_2 {
     @JvmField
-    var e: l0.f_2? = null
+    var e: androidx.compose.ui.graphics.vector.ImageVector? = null
 
     @JvmField
-    var f: l0.f_2? = null
+    var f: androidx.compose.ui.graphics.vector.ImageVector? = null
 
     /**
      * The viewer over [photos] (remote ones, not on the device, when [remote]), opened at [index]: previous and

@@ -7,7 +7,7 @@ import androidx.compose.ui.window.Dialog
 object CommonComponents {
     /** A section's title. */
     @JvmStatic
-    fun SectionHeader(modifier: Z.o_2?, text: String, composer: p_2, changed: Int, defaults: Int) {
+    fun SectionHeader(modifier: androidx.compose.ui.Modifier?, text: String, composer: p_2, changed: Int, defaults: Int) {
         val style = (composer.l(K.S1_2.a) as K.R1_2).j
         K.J1_2.b(text, modifier, 0L, 0L, null, K0.k_2.q, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 65502)
     }

@@ -14,7 +14,7 @@ import app.support.SupportUtils
 object SettingsItems {
     @JvmStatic
     fun SettingsItem(
-        modifier: Z.o_2?, title: String, subtitle: String?, icon: l0.f_2?, enable: Boolean, onClick: () -> Any?,
+        modifier: androidx.compose.ui.Modifier?, title: String, subtitle: String?, icon: androidx.compose.ui.graphics.vector.ImageVector?, enable: Boolean, onClick: () -> Any?,
         composer: p_2, changed: Int, defaults: Int,
     ) {
         SupportUtils.settingItem(modifier, title, subtitle, icon!!, enable, { onClick() }, composer, changed, defaults)

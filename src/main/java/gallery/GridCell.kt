@@ -16,7 +16,6 @@ import app.theme2.DefaultTemplate
 import app.theme2.UploadStatusProvider
 import app.theme2.UploadingStatusLoader
 import com.bera.whitehole.data.localdb.entities.Photo
-import runtime.MutableCell
 import status.UploadStatus
 
 /**
@@ -24,7 +23,7 @@ import status.UploadStatus
  * image, described by its name, and its upload status; pressing it makes it the [selected] photo.
  * A photo still loading (null) shows an empty cell.
  */
-class GridCell(private val selected: MutableCell) : (Any?, Any?, Any?, Any?) -> Any? {
+class GridCell(private val selected: MutableState<Any?>) : (Any?, Any?, Any?, Any?) -> Any? {
     override fun invoke(scope: Any?, photo: Any?, composer: Any?, changed: Any?): Any? {
         Cell(photo as Photo?)
         return Unit

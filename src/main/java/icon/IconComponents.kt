@@ -9,7 +9,7 @@ object IconComponents {
     /** An icon button: [image] described by [contentDescription]; pressing it calls [onClick] when [enabled]. */
     @JvmStatic
     fun IconActionButton(
-        image: l0.f_2, contentDescription: String, tint: Long, enabled: Boolean, onClick: () -> Unit,
+        image: androidx.compose.ui.graphics.vector.ImageVector, contentDescription: String, tint: Long, enabled: Boolean, onClick: () -> Unit,
         composer: p_2, changed: Int, defaults: Int,
     ) {
         K.W0_2.f(onClick, null, enabled, null, null, { c: Any?, _: Any? ->

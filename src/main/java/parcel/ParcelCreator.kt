@@ -24,7 +24,7 @@ class ParcelCreator(
           val readString = parcel.readString()!!
           methodsProvided[methodName] = readString
         }
-        c2.b_2(name, methodsProvided)
+        coil.memory.MemoryCache.Key(name, methodsProvided)
       }
       2 -> {
         val requestCode = parcel.readInt()
@@ -55,7 +55,7 @@ class ParcelCreator(
   override fun newArray(size: Int): Array<Any ?>{
     return when(type){
       0 -> arrayOfNulls<ParcelImpl>(size)
-      1 -> arrayOfNulls<c2.b_2>(size)
+      1 -> arrayOfNulls<coil.memory.MemoryCache.Key>(size)
       2 -> arrayOfNulls<e.a_2>(size)
       3 -> arrayOfNulls<e.f_2>(size)
       4 -> arrayOfNulls<Photo>(size)

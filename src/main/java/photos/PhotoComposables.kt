@@ -1,6 +1,6 @@
 package photos
 
-import N.Z_2
+import androidx.compose.runtime.MutableState
 import N.p_2
 import android.content.Context
 import W2.d0_2
@@ -32,7 +32,7 @@ object ChipLabels {
  */
 class PhotoGridContent(
     private val items: v1.c_2,
-    private val selectedIndex: Z_2<Any?>,
+    private val selectedIndex: MutableState<Any?>,
     private val context: Context,
     private val kind: Int,
 ) : (Any?) -> Any? {
@@ -52,7 +52,7 @@ class PhotoGridContent(
 
 /** The update scope of OnDeviceSection (kind 1) or NotOnDeviceSection (kind 0): runs it again with the same arguments. */
 class PhotoSectionRestart(
-    private val items: v1.c_2, private val modifier: Z.o_2?, private val changed: Int, private val defaults: Int,
+    private val items: v1.c_2, private val modifier: androidx.compose.ui.Modifier?, private val changed: Int, private val defaults: Int,
     private val kind: Int,
 ) : (p_2, Int) -> Unit {
     override fun invoke(composer: p_2, force: Int) {

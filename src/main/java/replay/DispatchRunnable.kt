@@ -36,7 +36,7 @@ public class DispatchRunnable(
 
             1 -> {
                 val processor = first as G1.p_2
-                val future = second as n3.a_2<*>
+                val future = second as com.google.common.util.concurrent.ListenableFuture<*>
                 val worker = third as G1.M_2
                 // Starts true, so an interrupted or failed future still reports reschedule = true.
                 var reschedule = true

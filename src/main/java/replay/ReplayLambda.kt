@@ -1,7 +1,7 @@
 package replay
 
 import N.A0_2
-import N.U0_2
+import androidx.compose.runtime.State
 import N.X_2
 import N.p_2
 import android.view.View
@@ -136,8 +136,8 @@ public class ReplayLambda(
             }
 
             5 -> {
-                val content = (first as U0_2<*>).value
-                val key = (second as U0_2<*>).value
+                val content = (first as State<*>).value
+                val key = (second as State<*>).value
                 // The third value is a function that is called here. Its result must be a Number
                 // and is truncated to Int.
                 val itemCount = ((third as () -> Any?)() as Number).toInt()

@@ -1,16 +1,16 @@
 package shared
 
-import N.Z_2
+import androidx.compose.runtime.MutableState
 
 /**
  * A click action on a state (one merged action class; app.settings calls it state.StateAction):
  * 4 and 5 close the photo viewer (no selected index), 6 and 7 pick the first or the second chip,
  * 8 hides and 9 shows the token, 12 dismisses the notice.
  */
-class StateAction(@JvmField val state: Z_2<*>, @JvmField val kind: Int) : () -> Unit {
+class StateAction(@JvmField val state: MutableState<*>, @JvmField val kind: Int) : () -> Unit {
     @Suppress("UNCHECKED_CAST")
     override fun invoke() {
-        val target = state as Z_2<Any?>
+        val target = state as MutableState<Any?>
         target.value = when (kind) {
             4, 5 -> null
             6, 9 -> true

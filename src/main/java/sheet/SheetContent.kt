@@ -1,6 +1,6 @@
 package sheet
 
-import N.Z_2
+import androidx.compose.runtime.MutableState
 import N.p_2
 import androidx.compose.foundation.layout.Column
 import androidx.compose.material3.Button
@@ -26,10 +26,10 @@ private fun text(text: String, composer: p_2) =
  * "open the backed-up photos" ([openAfter]); Start saves and starts, then navigates if asked.
  */
 class SheetContent(
-    private val openAfter: Z_2<Any?>,
-    private val modifier: Z.o_2?,
-    private val channelText: Z_2<Any?>,
-    private val uploadAll: Z_2<Any?>,
+    private val openAfter: MutableState<Any?>,
+    private val modifier: androidx.compose.ui.Modifier?,
+    private val channelText: MutableState<Any?>,
+    private val uploadAll: MutableState<Any?>,
     private val scope: CoroutineScope,
     private val sync: RemoteSync?,
     private val onNavigate: () -> Unit,

@@ -3,7 +3,7 @@ package androidx.compose.runtime
 
 /*
  * T is declared covariant (unlike Compose) so that any local can be passed where the compiled form
- * wants a ProvidableCompositionLocal<Any?> (N.V0_2).
+ * wants a ProvidableCompositionLocal<Any?>.
  */
 abstract class CompositionLocal<out T>(private val defaultFactory: () -> T) {
     private val lazyDefault by lazy(defaultFactory)
@@ -40,7 +40,7 @@ fun CompositionLocalProvider(vararg values: ProvidedValue<*>, content: @Composab
     c.provide(values) { c.group(content.javaClass, content) }
 }
 
-/** The locals in scope (the compiled form's N.l0_2). */
+/** The locals in scope. */
 class CompositionLocalMap(private val values: Map<CompositionLocal<*>, Any?>) {
     @Suppress("UNCHECKED_CAST")
     operator fun <T> get(key: CompositionLocal<T>): T =

@@ -2,10 +2,9 @@ package app.cache
 
 import android.net.Uri
 
-import app.request.Options
 
 class UriCacheKeyGenerator : KeyGenerator {
-    override fun generateKey(data: Any, options: Options): String {
+    override fun generateKey(data: Any, options: coil.request.Options): String {
         val uri = data as Uri
         if (uri.scheme == "android.resource") {
             val idKey = uri.toString()

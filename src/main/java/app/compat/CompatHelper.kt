@@ -60,7 +60,7 @@ class CompatHelper : EventReporter, AutoMigrationSpec, ToNumberStrategy, c2.i_2,
      * Tries Int, then Long, then Double, so whole numbers keep the narrowest type: "42" gives Int,
      * "3000000000" gives Long, "1.5" gives Double.
      */
-    override fun readNumber(reader: B3.b_2): Number {
+    override fun readNumber(reader: com.google.gson.stream.JsonReader): Number {
         val number = reader.b0()
         return try {
             number.toInt()
@@ -78,7 +78,7 @@ class CompatHelper : EventReporter, AutoMigrationSpec, ToNumberStrategy, c2.i_2,
                 // "NaN" and "Infinity" parse as doubles, so they are rejected unless reader.n is
                 // set.
                 if (!reader.n && (doubleValue.isInfinite() || doubleValue.isNaN())) {
-                    throw B3.d_2("JSON forbids NaN and infinities: $doubleValue; at path ${reader.H()}")
+                    throw com.google.gson.stream.MalformedJsonException("JSON forbids NaN and infinities: $doubleValue; at path ${reader.H()}")
                 } else {
                     doubleValue
                 }
@@ -102,10 +102,10 @@ class CompatHelper : EventReporter, AutoMigrationSpec, ToNumberStrategy, c2.i_2,
      */
     override fun b(i: Int) = Unit
 
-    override fun c(request: c2.b_2): c2.c_2? = null
+    override fun c(request: coil.memory.MemoryCache.Key): coil.memory.MemoryCache.Value? = null
 
     override fun e(
-        request: c2.b_2,
+        request: coil.memory.MemoryCache.Key,
         bitmap: Bitmap,
         imageMeta: Map<String, String?>,
         dataSource: Int

@@ -1,7 +1,7 @@
 package app.lambda
 
 class ComposableDelegateLambda(
-    val modifier: Z.o_2,
+    val modifier: androidx.compose.ui.Modifier,
     val changed: Int,
     val flags: Int,
     val switchIndex: Int,

@@ -48,7 +48,7 @@ class ComposeLambda(
             // Modifier that keeps a minimum size cached for the current text style,
             // density, font resolver and layout direction.
             1 -> {
-                val modifier = p1 as ui.Modifier
+                val modifier = p1 as androidx.compose.ui.Modifier
                 val composer = p2 as runtime.Composer
                 (p3 as Number).toInt()
                 composer.startGroup(1582736677)
@@ -84,7 +84,7 @@ class ComposeLambda(
                         (fontFamilyResolver as font.FontResolverImpl).resolve(fontFamily, fontWeight, styleValue, synthesisValue)
                     composer.updateRememberedValue(realTypefaceX)
                 }
-                val realTypeface2 = realTypefaceX as runtime.State
+                val realTypeface2 = realTypefaceX as androidx.compose.runtime.State<Any?>
                 var cachedPlatformTextStyle = composer.rememberedValue()
                 if (cachedPlatformTextStyle === runtime.Slots.EMPTY) {
                     val value = realTypeface2.value
@@ -132,7 +132,7 @@ class ComposeLambda(
 
             // Modifier built from a remembered size state and the captured field state.
             2 -> {
-                val modifier = p1 as ui.Modifier
+                val modifier = p1 as androidx.compose.ui.Modifier
                 val composer = p2 as runtime.Composer
                 (p3 as Number).toInt()
                 composer.startGroup(1980580247)
@@ -145,7 +145,7 @@ class ComposeLambda(
                     )
                     composer.updateRememberedValue(cachedTextMeasurer)
                 }
-                val cachedTextMeasurer1 = cachedTextMeasurer as runtime.MutableState
+                val cachedTextMeasurer1 = cachedTextMeasurer as androidx.compose.runtime.MutableState<Any?>
                 val cachedTextMeasurerX = captured as foundation.FieldState
                 val updateBlock = composer.changedInstance(cachedTextMeasurerX)
                 var updateBlockX = composer.rememberedValue()
@@ -195,7 +195,7 @@ class ComposeLambda(
 
             // Permission screen wired to the activity and its view model.
             4 -> {
-                p1 as nav.BackStackEntry
+                p1 as androidx.navigation.NavBackStackEntry
                 val composer = p2 as runtime.Composer
                 (p3 as Number).toInt()
                 composer.startGroup(714724206)
@@ -283,7 +283,7 @@ class ComposeLambda(
 
             // Navigation host padded by the given padding values; skipped when nothing changed.
             5 -> {
-                val rowScope = p1 as insets.PaddingValues
+                val rowScope = p1 as androidx.compose.foundation.layout.PaddingValues
                 val composer = p2 as runtime.Composer
                 val chain = (p3 as Number).toInt()
                 val one = if (chain and 14 == 0) {
@@ -295,7 +295,7 @@ class ComposeLambda(
                             ui.EmptyModifier.INSTANCE,
                             rowScope
                         ).then(androidx.compose.foundation.layout.c_2.c),
-                        captured as nav.NavController,
+                        captured as androidx.navigation.NavHostController,
                         null,
                         composer,
                         64,
@@ -309,7 +309,7 @@ class ComposeLambda(
 
             // Remembers an insets modifier for the captured insets.
             6 -> {
-                val modifier = p1 as ui.Modifier
+                val modifier = p1 as androidx.compose.ui.Modifier
                 val composer = p2 as runtime.Composer
                 (p3 as Number).toInt()
                 composer.startGroup(-1415685722)
@@ -332,7 +332,7 @@ class ComposeLambda(
                 val composer = p2 as runtime.Composer
                 (p3 as Number).toInt()
                 val keyHash = composer.compoundKeyHash
-                val materialized = ui.Modifiers.materialize(composer, captured as ui.Modifier)
+                val materialized = ui.Modifiers.materialize(composer, captured as androidx.compose.ui.Modifier)
                 nodeComposer.startReplaceGroup(509942095)
                 runtime.Runtime.applySetter(nodeComposer, node.NodeSetters.SET_MODIFIER, materialized)
                 val setKeyHash = node.NodeSetters.SET_KEY_HASH

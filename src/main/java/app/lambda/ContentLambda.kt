@@ -2,7 +2,7 @@ package app.lambda
 
 class ContentLambda(
     @JvmField val scope: foundation.ContentScope,
-    @JvmField val modifier: ui.Modifier,
+    @JvmField val modifier: androidx.compose.ui.Modifier,
     @JvmField val changeKey: Long,
     @JvmField val flags: Int,
     @JvmField val mode: Int,

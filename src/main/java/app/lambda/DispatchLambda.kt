@@ -21,7 +21,7 @@ class DispatchLambda : kotlin.jvm.internal.n_2, X3.c_2 {
         this.thirdArg = thirdArg
     }
 
-    constructor(context: Context, scope: h4.w_2, compositionUi: N.Z_2<Any?>) : super(1) {
+    constructor(context: Context, scope: kotlinx.coroutines.CoroutineScope, compositionUi: androidx.compose.runtime.MutableState<Any?>) : super(1) {
         this.switchId = 21
         this.secondArg = context
         this.thirdArg = scope
@@ -46,9 +46,9 @@ class DispatchLambda : kotlin.jvm.internal.n_2, X3.c_2 {
         when (switchId) {
             0 -> {
                 val textValue = value as L0.z_2
-                val state = firstArg as N.Z_2<Any?>
+                val state = firstArg as androidx.compose.runtime.MutableState<Any?>
                 state.value = textValue
-                val stateRef = thirdArg as N.Z_2<Any?>
+                val stateRef = thirdArg as androidx.compose.runtime.MutableState<Any?>
                 val changed = stateRef.value != textValue.a.a
                 val selection = textValue.a
                 stateRef.value = selection.a
@@ -159,7 +159,7 @@ class DispatchLambda : kotlin.jvm.internal.n_2, X3.c_2 {
                 D0.q_2.e.a(theme, secondArg as String)
                 val state = firstArg as K.n0_2
                 if ((state.a.f.value as K.o0_2) == K.o0_2.Open) {
-                    val scope = thirdArg as h4.w_2
+                    val scope = thirdArg as kotlinx.coroutines.CoroutineScope
                     val attr = D0.h_2.t
                     val action = D0.a_2(
                         null,
@@ -256,7 +256,7 @@ class DispatchLambda : kotlin.jvm.internal.n_2, X3.c_2 {
                 val runner = firstArg
                 val flow = m4.a_2.a(action, runner, null)
                 if (flow != null) h4.y_2.p(
-                    thirdArg as P3.i_2,
+                    thirdArg as kotlin.coroutines.CoroutineContext,
                     flow
                 )
                 return L3.w_2.a
@@ -272,15 +272,15 @@ class DispatchLambda : kotlin.jvm.internal.n_2, X3.c_2 {
             }
             12 -> {
                 val scope = value as g0.L_2
-                val scaleX = secondArg as N.U0_2<*>?
+                val scaleX = secondArg as androidx.compose.runtime.State<*>?
                 val scaleVal = if (scaleX != null) (scaleX.value as Number).toFloat() else 1.0f
                 scope.a(scaleVal)
-                val cache = firstArg as N.U0_2<*>?
+                val cache = firstArg as androidx.compose.runtime.State<*>?
                 val scaleYVal = if (cache != null) (cache.value as Number).toFloat() else 1.0f
                 scope.f(scaleYVal)
                 val pivot = if (cache != null) (cache.value as Number).toFloat() else 1.0f
                 scope.g(pivot)
-                val output = thirdArg as N.U0_2<*>?
+                val output = thirdArg as androidx.compose.runtime.State<*>?
                 val transform = if (output != null) (output.value as g0.S_2).a else g0.S_2.b
                 scope.m(transform)
                 return L3.w_2.a
@@ -366,7 +366,7 @@ class DispatchLambda : kotlin.jvm.internal.n_2, X3.c_2 {
             16 -> {
                 val scope = value as N.G
                 val node = secondArg as X.q_2
-                val item = firstArg as r1.e_2
+                val item = firstArg as androidx.navigation.NavBackStackEntry
                 node.add(item)
                 return W.g_2(
                     thirdArg as s1.p_2,
@@ -428,7 +428,7 @@ class DispatchLambda : kotlin.jvm.internal.n_2, X3.c_2 {
                 return L3.w_2.a
             }
             20 -> {
-                val event = value as u1.j_2
+                val event = value as androidx.paging.CombinedLoadStates
                 return m0_2.d(
                     secondArg as m0_2,
                     event,
@@ -438,7 +438,7 @@ class DispatchLambda : kotlin.jvm.internal.n_2, X3.c_2 {
             }
             else -> {
                 val id = value as Boolean
-                val state = firstArg as N.Z_2<Any?>
+                val state = firstArg as androidx.compose.runtime.MutableState<Any?>
                 state.value = !(state.value as Boolean)
                 val effect = androidx.compose.ui.platform.O_2(state, 2)
                 val preferences: SharedPreferences? = Z3.a_2.f
@@ -450,7 +450,7 @@ class DispatchLambda : kotlin.jvm.internal.n_2, X3.c_2 {
                 effect.invoke(translator)
                 translator.apply()
                 val enabled = state.value as Boolean
-                val participant = thirdArg as h4.w_2
+                val participant = thirdArg as kotlinx.coroutines.CoroutineScope
                 val context = secondArg as Context
                 if (enabled) {
                     E2.k_2.a(false)

@@ -16,7 +16,7 @@ import androidx.lifecycle.savedStateHandlesVM
 import collection.GroupMap
 import decode.BitmapDecoder
 import decode.CatchingSource
-import decode.DecodeOutcome
+import coil.decode.DecodeResult
 import decode.DecodePaint
 import decode.ExifMimeTypes
 import decode.ExifStream
@@ -57,8 +57,8 @@ import runtime.RecomposerPhase
 import session.Session
 import shader.SizedShaderSource
 import sizeutil.toPixels
-import sizing.ScaleMode
-import sizing.TargetSize
+import coil.size.Scale
+import coil.size.Size
 import textinput.KeysetFileStore
 import textinput.TextInputTarget
 import textnode.SimpleTextNode
@@ -267,7 +267,7 @@ class LambdaDispatcher(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -
 
                 // A resource decoded at original size is density-scaled from its own density to
                 // the screen density.
-                if (sourceImage is ResourceMetadata && destination == TargetSize.ORIGINAL) {
+                if (sourceImage is ResourceMetadata && destination == Size.ORIGINAL) {
                     options.inSampleSize = 1
                     options.inScaled = true
                     options.inDensity = sourceImage.density
@@ -283,8 +283,8 @@ class LambdaDispatcher(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -
                     val height = if (isRotated) options.outWidth else options.outHeight
 
                     val scaleMode = softwareConfig.scale
-                    val requestedWidth = if (destination == TargetSize.ORIGINAL) width else toPixels(destination.width, scaleMode)
-                    val requestedHeight = if (destination == TargetSize.ORIGINAL) height else toPixels(destination.height, scaleMode)
+                    val requestedWidth = if (destination == Size.ORIGINAL) width else toPixels(destination.width, scaleMode)
+                    val requestedHeight = if (destination == Size.ORIGINAL) height else toPixels(destination.height, scaleMode)
 
                     // The sample size is a power of two at or below the ratio. For example, width
                     // 3000 with a request of 1000 gives 2.
@@ -293,8 +293,8 @@ class LambdaDispatcher(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -
                     // FILL takes the smaller factor so both sides stay at least the requested
                     // size. FIT takes the larger factor.
                     inSampleSize = when (scaleMode) {
-                        ScaleMode.FILL -> min(inSampleSize, inSampleSizeHeight)
-                        ScaleMode.FIT -> max(inSampleSize, inSampleSizeHeight)
+                        Scale.FILL -> min(inSampleSize, inSampleSizeHeight)
+                        Scale.FIT -> max(inSampleSize, inSampleSizeHeight)
                     }
 
                     // A source smaller than the request gives highestOneBit(0) = 0, so the size is
@@ -313,8 +313,8 @@ class LambdaDispatcher(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -
                     val heightPercent = requestedHeight / inSampleHeight
 
                     var scale = when (scaleMode) {
-                        ScaleMode.FILL -> max(widthPercent, heightPercent)
-                        ScaleMode.FIT -> min(widthPercent, heightPercent)
+                        Scale.FILL -> max(widthPercent, heightPercent)
+                        Scale.FIT -> min(widthPercent, heightPercent)
                     }
                     // With an inexact size allowed, the image is never upscaled.
                     if (softwareConfig.allowInexactSize && scale > 1) {
@@ -388,7 +388,7 @@ class LambdaDispatcher(val kind: Int, val payload: Any?) : Lambda<Any?>(0), () -
                     bitmap
                 }
 
-                DecodeOutcome(
+                DecodeResult(
                     BitmapDrawable(context.resources, final),
                     options.inSampleSize > 1 || options.inScaled
                 )

@@ -100,7 +100,7 @@ class MultiLambda(
 
         7 -> run {
             val e = cause as Throwable?
-            (captured as n3.a_2<*>).cancel(false)
+            (captured as com.google.common.util.concurrent.ListenableFuture<*>).cancel(false)
             Unit
         }
 
@@ -319,7 +319,7 @@ class MultiLambda(
         }
 
         25 -> run {
-            val span = cause as c4.d_2
+            val span = cause as IntRange
             f4.f_2.s0(captured as CharSequence, span)
         }
 

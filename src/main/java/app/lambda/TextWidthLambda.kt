@@ -7,12 +7,12 @@ class TextWidthLambda(
     val minLines: Int,
     val maxLines: Int,
     val layoutState: F0.J_2,
-) : Function3<Z.o_2, N.p_2, Int, Z.o_2> {
+) : Function3<androidx.compose.ui.Modifier, N.p_2, Int, androidx.compose.ui.Modifier> {
     override fun invoke(
-        modifier: Z.o_2,
+        modifier: androidx.compose.ui.Modifier,
         cachedText: N.p_2,
         changed: Int,
-    ): Z.o_2 {
+    ): androidx.compose.ui.Modifier {
         val composer = cachedText
         // The group opened here is closed by q(false) on both return paths.
         composer.S(408240218)
@@ -56,7 +56,7 @@ class TextWidthLambda(
                 )
                 composer.c0(fontState)
             }
-            val selectionContainerLayoutCoordinatesProvider = fontState as N.U0_2<*>
+            val selectionContainerLayoutCoordinatesProvider = fontState as androidx.compose.runtime.State<*>
 
             val value = selectionContainerLayoutCoordinatesProvider.value
             val sizeDependencies = composer.g(density) or

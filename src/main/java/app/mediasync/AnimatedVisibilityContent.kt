@@ -1,11 +1,11 @@
 package app.mediasync
 
 import N.p_2
-import n.s_2
+import androidx.compose.animation.AnimatedVisibilityScope
 
-object AnimatedVisibilityContent : (s_2, p_2, Int) -> Unit {
+object AnimatedVisibilityContent : (AnimatedVisibilityScope, p_2, Int) -> Unit {
     override fun invoke(
-        column: s_2,
+        column: AnimatedVisibilityScope,
         composer: p_2,
         changed: Int
     ) {

@@ -5,8 +5,8 @@ import K.J1_2
 import K.T_2
 import K.U0_2
 import K.u0_2
-import N.V0_2
-import N.l0_2
+import androidx.compose.runtime.ProvidableCompositionLocal
+import androidx.compose.runtime.CompositionLocalMap
 import N.p_2
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Menu
@@ -41,7 +41,7 @@ class MenuButtonContent private constructor(private val kind: Int) : (p_2, Int) 
                     val rowModifier = androidx.compose.foundation.layout.a_2.i(modifier, padding)
                     val measurePolicy: v_2 = u_2.a(u.j_2.e, Z.b_2.z, composer, 54)
                     val compositeKeyHash = composer.P
-                    val locals: l0_2 = composer.n()
+                    val locals: CompositionLocalMap = composer.n()
                     val materialized = Z.a_2.d(composer, rowModifier)
                     val factory = x0.i_2.b
                     if (composer.a !is N.d_2) {
@@ -60,7 +60,7 @@ class MenuButtonContent private constructor(private val kind: Int) : (p_2, Int) 
                         kotlin.jvm.internal.k_2.k(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash)
                     }
                     N.c_2.V(composer, x0.i_2.c, materialized)
-                    val colorsLocal: V0_2 = K.V_2.a
+                    val colorsLocal: ProvidableCompositionLocal<Any?> = K.V_2.a
                     U0_2.a(null, (composer.l(colorsLocal) as T_2).c, 0f, 0L, 2, composer, 0, 13)
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, padding))
                     J1_2.b(

@@ -12,7 +12,7 @@ import K.u0_2
 import N.T0
 import N.p_2
 
-import Z.o_2
+import androidx.compose.ui.Modifier
 
 import g0.P_2
 import g0.t_2
@@ -38,8 +38,8 @@ class ActionButtonContent(arity: Int, @JvmField val variant: Int) : Lambda<Unit>
                     )
                     val modifier = Z.l_2.m
                     u.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(modifier, 16f))
-                    val iconModifier: o_2 = androidx.compose.foundation.layout.c_2.g(modifier, 18f)
-                    var icon: l0.f_2? = S2.o_2.e
+                    val iconModifier: Modifier = androidx.compose.foundation.layout.c_2.g(modifier, 18f)
+                    var icon: androidx.compose.ui.graphics.vector.ImageVector? = S2.o_2.e
                     if (icon == null) {
                         // Builds the rounded forward arrow once and caches it
                         val builder = l0.e_2("Rounded.ArrowForward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)

@@ -1,28 +1,28 @@
 package app.onboard
 
-import N.Z_2
+import androidx.compose.runtime.MutableState
 
 import android.content.SharedPreferences
 
 import androidx.compose.ui.platform.O_2
 
-import h4.w_2
+import kotlinx.coroutines.CoroutineScope
 
 class PersistFlagJob(
-    @JvmField val keyState: Z_2<String>,
-    @JvmField val savedFlag: Z_2<Boolean>,
-    @JvmField val unsavedFlag: Z_2<Boolean>,
-    completion: P3.d_2<Any?>?
-) : R3.i_2(2, completion), Function2<w_2, P3.d_2<Any?>, Any?> {
+    @JvmField val keyState: MutableState<String>,
+    @JvmField val savedFlag: MutableState<Boolean>,
+    @JvmField val unsavedFlag: MutableState<Boolean>,
+    completion: kotlin.coroutines.Continuation<Any?>?
+) : R3.i_2(2, completion), Function2<CoroutineScope, kotlin.coroutines.Continuation<Any?>, Any?> {
 
     @Suppress("UNCHECKED_CAST")
-    override fun create(value: Any?, completion: P3.d_2<*>): P3.d_2<Unit> {
+    override fun create(value: Any?, completion: kotlin.coroutines.Continuation<*>): kotlin.coroutines.Continuation<Unit> {
         val savedState = savedFlag
         val unsavedState = unsavedFlag
-        return PersistFlagJob(keyState, savedState, unsavedState, completion as P3.d_2<Any?>)
+        return PersistFlagJob(keyState, savedState, unsavedState, completion as kotlin.coroutines.Continuation<Any?>)
     }
 
-    override fun invoke(scope: w_2, completion: P3.d_2<Any?>): Any? {
+    override fun invoke(scope: CoroutineScope, completion: kotlin.coroutines.Continuation<Any?>): Any? {
         val job = create(scope, completion) as PersistFlagJob
         job.invokeSuspend(Unit)
         return Unit

@@ -4,11 +4,11 @@ import G2.V_2
 
 import K.W0_2
 
-import N.Z_2
-import N.l0_2
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.CompositionLocalMap
 import N.p_2
 
-import Z.o_2
+import androidx.compose.ui.Modifier
 
 import kotlin.jvm.internal.Lambda
 
@@ -18,7 +18,7 @@ import u.u_2
 import u.v_2
 
 class PreferenceToggleContent(
-    @JvmField val state: Z_2<Boolean>,
+    @JvmField val state: MutableState<Boolean>,
     @JvmField val variant: Int
 ) : Lambda<Unit>(2), Function2<p_2, Int, Unit> {
 
@@ -68,8 +68,8 @@ class PreferenceToggleContent(
                     val modifier = Z.l_2.m
                     val measurePolicy: v_2 = u_2.a(u.j_2.c, Z.b_2.y, composer, 0)
                     val keyHash = composer.P
-                    val localMap: l0_2 = composer.n()
-                    val materialized: o_2 = Z.a_2.d(composer, modifier)
+                    val localMap: CompositionLocalMap = composer.n()
+                    val materialized: Modifier = Z.a_2.d(composer, modifier)
                     val factory = x0.i_2.b
                     if (composer.a !is N.d_2) {
                         N.c_2.J()

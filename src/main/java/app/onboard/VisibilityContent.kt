@@ -3,20 +3,20 @@ package app.onboard
 import K.W0_2
 
 import N.U_2
-import N.Z_2
+import androidx.compose.runtime.MutableState
 import N.p_2
 
 import kotlin.jvm.internal.Lambda
 
-import n.s_2
+import androidx.compose.animation.AnimatedVisibilityScope
 
 class VisibilityContent(
-    @JvmField val state: Z_2<Boolean>,
+    @JvmField val state: MutableState<Boolean>,
     @JvmField val variant: Int
-) : Lambda<Unit>(3), Function3<s_2, p_2, Int, Unit> {
+) : Lambda<Unit>(3), Function3<AnimatedVisibilityScope, p_2, Int, Unit> {
 
     @Suppress("UNCHECKED_CAST")
-    override fun invoke(scope: s_2, composer: p_2, changed: Int) {
+    override fun invoke(scope: AnimatedVisibilityScope, composer: p_2, changed: Int) {
         when (variant) {
             0 -> {
                 composer.S(-101930136)
@@ -25,7 +25,7 @@ class VisibilityContent(
                     remembered = N.c_2.O(false, U_2.r)
                     composer.c0(remembered)
                 }
-                val revealState = remembered as Z_2<Boolean>
+                val revealState = remembered as MutableState<Boolean>
                 composer.q(false)
                 W0_2.a(
                     EmptyAction.ignoreDialogDismiss,

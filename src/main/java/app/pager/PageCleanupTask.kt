@@ -1,13 +1,13 @@
 package app.pager
 
-import N.U0_2
+import androidx.compose.runtime.State
 import app.lambdas.u0_2
 
 class PageCleanupTask(
     private val navState: u0_2,
     private val openPages: MutableMap<Any?, Any?>,
-    private val pages: U0_2<List<r1.e_2>>,
-    private val cache: NavSaver
+    private val pages: State<List<androidx.navigation.NavBackStackEntry>>,
+    private val cache: androidx.navigation.compose.ComposeNavigator
 ) {
     suspend fun run() {
         if (navState.a.b() == this@PageCleanupTask.navState.d.value) {
@@ -17,7 +17,7 @@ class PageCleanupTask(
             }
 
             // keep only the key of the target entry
-            openPages.keys.minus((this@PageCleanupTask.navState.d.value as r1.e_2).r)
+            openPages.keys.minus((this@PageCleanupTask.navState.d.value as androidx.navigation.NavBackStackEntry).r)
                 .forEach { tag ->
                     openPages.remove(tag)
                 }

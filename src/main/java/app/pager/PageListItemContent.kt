@@ -1,24 +1,24 @@
 package app.pager
 
 import K.k_2
-import N.U0_2
-import N.Z_2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import N.p_2
 import V.c_2
 import W.h_2
 import a.a_2
-import n.j_2
-import r1.e_2
+import androidx.compose.animation.AnimatedContentScope
+import androidx.navigation.NavBackStackEntry
 
 class PageListItemContent(
     private val pageSink: h_2,
-    private val selected: Z_2<Boolean>,
-    private val pages: U0_2<List<e_2>>
+    private val selected: MutableState<Boolean>,
+    private val pages: State<List<NavBackStackEntry>>
 ) :
-    (j_2, e_2?, p_2, Int) -> Unit {
+    (AnimatedContentScope, NavBackStackEntry?, p_2, Int) -> Unit {
     override fun invoke(
-        pager: j_2,
-        pageTemplate: e_2?,
+        pager: AnimatedContentScope,
+        pageTemplate: NavBackStackEntry?,
         composer: p_2,
         integer: Int
     ) {

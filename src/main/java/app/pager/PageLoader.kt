@@ -1,17 +1,17 @@
 package app.pager
 
 import F.F_2
-import N.U0_2
-import N.Z_2
+import androidx.compose.runtime.State
+import androidx.compose.runtime.MutableState
 import N.d0_2
 import kotlinx.coroutines.CancellationException
 
 suspend fun PageLoader(
-    events: k4.g_2<*>,
-    navigationTransitionState: NavSaver,
+    events: kotlinx.coroutines.flow.Flow<*>,
+    navigationTransitionState: androidx.navigation.compose.ComposeNavigator,
     progressState: d0_2,
-    navigationStack: U0_2<List<r1.e_2>>,
-    navigating: Z_2<Boolean>
+    navigationStack: State<List<androidx.navigation.NavBackStackEntry>>,
+    navigating: MutableState<Boolean>
 ) {
     progressState.h(0f)
 

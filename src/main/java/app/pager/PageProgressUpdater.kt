@@ -1,6 +1,6 @@
 package app.pager
 
-import N.U0_2
+import androidx.compose.runtime.State
 import N.d0_2
 import app.lambdas.P_2
 import app.lambdas.Y_2
@@ -8,7 +8,7 @@ import app.lambdas.b0_2
 
 suspend fun PageProgressUpdater(
     pagerState: b0_2,
-    navigationStack: U0_2<List<r1.e_2>>,
+    navigationStack: State<List<androidx.navigation.NavBackStackEntry>>,
     progressState: d0_2
 ) {
     // seek towards the entry below the top of the stack

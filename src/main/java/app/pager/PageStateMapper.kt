@@ -16,7 +16,7 @@ class PageStateMapper private constructor(val map: (Any?) -> Any?) : (Any?) -> A
             C_2.d(d_2.o(700))
         }
 
-        val THIRD_PAGE = PageStateMapper { entry -> (entry as r1.e_2).r }
+        val THIRD_PAGE = PageStateMapper { entry -> (entry as androidx.navigation.NavBackStackEntry).r }
 
         val FOURTH_PAGE = PageStateMapper {
             C_2.c(d_2.o(700))

@@ -1,13 +1,13 @@
 package app.photos
 
-import V1.f_2
+import coil.decode.DataSource
 import V1.q_2
 import Y1.g_2
-import Y1.m_2
+import coil.fetch.SourceResult
 import android.webkit.MimeTypeMap
 import app.api.BotApiClient
 import com.bera.whitehole.data.localdb.entities.RemotePhoto
-import e2.l_2
+import coil.request.Options
 import h4.G
 import kotlinx.coroutines.withContext
 import w4.j_2
@@ -18,10 +18,10 @@ import w4.j_2
 class PhotoFetcher(
     private val botApi: BotApiClient,
     private val photo: RemotePhoto,
-    private val options: l_2
+    private val options: Options
 ) : g_2 {
 
-    override suspend fun a(): m_2? {
+    override suspend fun a(): SourceResult? {
         // The fetch runs inside withContext(G.b) rather than on the caller's context.
         val byteArray = withContext(G.b) {
             botApi.fetchPhotoBytes(photo.remoteId)
@@ -30,11 +30,11 @@ class PhotoFetcher(
         // No bytes gives a null result. The MIME type is null when the extension in
         // photo.photoType is unknown.
         return byteArray?.let {
-            m_2(
+            SourceResult(
                 q_2(j_2().apply { Z(it) }, null),
                 MimeTypeMap.getSingleton()
                     .getMimeTypeFromExtension(photo.photoType),
-                f_2.NETWORK
+                DataSource.NETWORK
             )
         }
     }

@@ -3,7 +3,7 @@ package app.photos
 import Y1.f_2
 import app.api.BotApiClient
 import com.bera.whitehole.data.localdb.entities.RemotePhoto
-import e2.l_2
+import coil.request.Options
 
 class PhotoFetcherFactory : f_2 {
     private val botApi = BotApiClient
@@ -14,8 +14,8 @@ class PhotoFetcherFactory : f_2 {
      */
     override fun a(
         data: Any,
-        options: l_2,
-        imageLoader: T1.g_2
+        options: Options,
+        imageLoader: coil.ImageLoader
     ): Y1.g_2 = PhotoFetcher(
         botApi = botApi,
         photo = data as RemotePhoto,

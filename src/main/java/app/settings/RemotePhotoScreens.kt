@@ -7,14 +7,14 @@ import K.R1_2
 import K.S1_2
 import N.T0
 import N.U_2
-import N.Z_2
+import androidx.compose.runtime.MutableState
 import N.d_2
 import N.p_2
 import N.y_2
 import U0.s_2
 import W2.d0_2
 import Z.l_2
-import Z.o_2
+import androidx.compose.ui.Modifier
 import actions.ContextAction
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
@@ -27,7 +27,7 @@ import g0.t_2
 import kotlin.jvm.internal.k_2
 import app.task.G
 import app.task.e_2
-import app.task.f_2
+import androidx.compose.ui.graphics.vector.ImageVector
 import n.Q_2
 import app.lambdas.L0_2
 import p0.c_2
@@ -41,7 +41,7 @@ import sheet.SheetContent
 import sheet.SheetStartEffect
 import state.StateAction
 import sync.RemoteSync
-import u.M_2
+import androidx.compose.foundation.layout.PaddingValues
 import u.N_2
 import u.S_2
 import u.j_2
@@ -63,9 +63,9 @@ abstract class RemotePhotoScreens {
         // This function draws the about column with three linked settings items, a second header,
         // and one more item. With modifierDefault set, the modifier falls back to l_2.m.
         @JvmStatic
-        fun AboutSection(modifier: o_2?, composer: p_2, changed: Int, defaultMask: Int) {
+        fun AboutSection(modifier: Modifier?, composer: p_2, changed: Int, defaultMask: Int) {
             composer.U(1367809262)
-            val finalModifier: o_2?
+            val finalModifier: Modifier?
             if ((changed and 1) == 0 && composer.y()) {
                 composer.N()
                 finalModifier = modifier
@@ -111,7 +111,7 @@ abstract class RemotePhotoScreens {
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, spacing))
                 val versionTitle = V_2.G(2131361976, composer)
                 // Icon vectors are built on first use and cached in static fields.
-                var infoIcon: f_2? = d0_2.f
+                var infoIcon: ImageVector? = d0_2.f
                 if (infoIcon == null) {
                     val builder = e_2("Rounded.Info", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     G.a
@@ -150,7 +150,7 @@ abstract class RemotePhotoScreens {
                 val secondTitle = V_2.G(2131361951, composer)
                 // This icon uses the same lazy cache as the info icon, kept in V_2.c. Each icon
                 // has its own field, so two icons must never share one.
-                var accountTreeIcon: f_2? = V_2.c
+                var accountTreeIcon: ImageVector? = V_2.c
                 if (accountTreeIcon == null) {
                     val builder = e_2("Rounded.AccountTree", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     G.a
@@ -202,7 +202,7 @@ abstract class RemotePhotoScreens {
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, spacing))
                 val thirdTitle = V_2.G(2131361858, composer)
                 // The stars icon is cached in H.d.
-                var starsIcon: f_2? = H.d
+                var starsIcon: ImageVector? = H.d
                 if (starsIcon == null) {
                     val builder = e_2("Rounded.Stars", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     G.a
@@ -242,7 +242,7 @@ abstract class RemotePhotoScreens {
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(emptyModifier, spacing))
                 val fourthTitle = V_2.G(2131361949, composer)
                 // The arrow icon is cached in d0_2.e, next to the info icon's d0_2.f.
-                var arrowIcon: f_2? = d0_2.e
+                var arrowIcon: ImageVector? = d0_2.e
                 if (arrowIcon == null) {
                     val builder = e_2("Rounded.ArrowOutward", 24.0f, 24.0f, 24.0f, 24.0f, 0L, 0, false, 96)
                     G.a
@@ -288,8 +288,8 @@ abstract class RemotePhotoScreens {
         @JvmStatic
         fun HorizontalPager(
             state: E_2?,
-            modifier: o_2?,
-            contentPadding: M_2?,
+            modifier: Modifier?,
+            contentPadding: PaddingValues?,
             pageSize: x.l_2?,
             beyondViewportPageCount: Int,
             pageSpacing: Float,
@@ -325,7 +325,7 @@ abstract class RemotePhotoScreens {
                 dirty = changed
             }
             val modifierDefault = defaultMask and 2
-            var finalModifier: o_2?
+            var finalModifier: Modifier?
             if (modifierDefault != 0) {
                 dirty = dirty or 0x30
                 finalModifier = modifier
@@ -435,7 +435,7 @@ abstract class RemotePhotoScreens {
             } else if ((changed1 and 0xc00) == 0) {
                 dirty1 = dirty1 or (if (composer.i(pageContent)) 2048 else 1024)
             }
-            val finalPadding: M_2?
+            val finalPadding: PaddingValues?
             val finalAlignment: Z.f_2?
             val finalKey: X3.c_2?
             val finalSnap: s.l_2?
@@ -593,13 +593,13 @@ abstract class RemotePhotoScreens {
         @JvmStatic
         fun NotOnDeviceSection(
             remotePhotosNotOnDevice: v1.c_2,
-            modifier: o_2?,
+            modifier: Modifier?,
             composer: p_2,
             changed: Int,
             defaultMask: Int,
         ) {
             composer.U(-1347577003)
-            val finalModifier: o_2?
+            val finalModifier: Modifier?
             val dirty = if ((defaultMask and 1) != 0) {
                 changed or 6
             } else if ((changed and 0xe) == 0) {
@@ -625,7 +625,7 @@ abstract class RemotePhotoScreens {
                     composer.c0(remembered)
                 }
                 // Index of the photo opened in the viewer, or null when closed.
-                val selectedIndex = remembered as Z_2<Any?>
+                val selectedIndex = remembered as MutableState<Any?>
                 composer.q(false)
                 val fillMaxSize = androidx.compose.foundation.layout.c_2.c
                 val measurePolicy = u.o_2.e(Z.b_2.m, false)
@@ -653,7 +653,7 @@ abstract class RemotePhotoScreens {
                 val boxScope = androidx.compose.foundation.layout.b_2.a
                 // This branch replaces the whole grid. The viewer below still opens if an index
                 // was selected before.
-                if ((remotePhotosNotOnDevice.d.getValue() as u1.j_2).a == I.b) {
+                if ((remotePhotosNotOnDevice.d.getValue() as androidx.paging.CombinedLoadStates).a == I.b) {
                     composer.S(2057487989)
                     V_2.d(boxScope.a(emptyModifier, Z.b_2.q), composer, 0, 0)
                     composer.q(false)
@@ -707,13 +707,13 @@ abstract class RemotePhotoScreens {
         @JvmStatic
         fun OnDeviceSection(
             remotePhotosOnDevice: v1.c_2,
-            modifier: o_2?,
+            modifier: Modifier?,
             composer: p_2,
             changed: Int,
             defaultMask: Int,
         ) {
             composer.U(-1718271362)
-            val finalModifier: o_2?
+            val finalModifier: Modifier?
             val dirty = if ((defaultMask and 1) != 0) {
                 changed or 6
             } else if ((changed and 0xe) == 0) {
@@ -737,7 +737,7 @@ abstract class RemotePhotoScreens {
                     composer.c0(remembered)
                 }
                 // Index of the photo opened in the viewer, or null when closed.
-                val selectedIndex = remembered as Z_2<Any?>
+                val selectedIndex = remembered as MutableState<Any?>
                 composer.q(false)
                 val fillMaxSize = androidx.compose.foundation.layout.c_2.c
                 val measurePolicy = u.o_2.e(Z.b_2.m, false)
@@ -763,7 +763,7 @@ abstract class RemotePhotoScreens {
                 }
                 N.c_2.V(composer, i_2.c, materialized)
                 val boxScope = androidx.compose.foundation.layout.b_2.a
-                if ((remotePhotosOnDevice.d.getValue() as u1.j_2).a == I.b) {
+                if ((remotePhotosOnDevice.d.getValue() as androidx.paging.CombinedLoadStates).a == I.b) {
                     composer.S(-1806638428)
                     V_2.d(boxScope.a(emptyModifier, Z.b_2.q), composer, 0, 0)
                     composer.q(false)
@@ -849,7 +849,7 @@ abstract class RemotePhotoScreens {
                     composer.c0(remembered)
                 }
                 // True while the first chip is selected.
-                val firstSelectedState = remembered as Z_2<Any?>
+                val firstSelectedState = remembered as MutableState<Any?>
                 composer.q(false)
                 val emptyModifier = l_2.m
                 val fillMaxSize = androidx.compose.foundation.layout.c_2.c
@@ -970,7 +970,7 @@ abstract class RemotePhotoScreens {
         // remembered here. A missing sync manager falls back to RemoteSync.INSTANCE.
         @JvmStatic
         fun RemotePhotosSheet(
-            modifier: o_2?,
+            modifier: Modifier?,
             onDismissRequest: X3.a_2,
             onNavigate: X3.a_2,
             syncManager: RemoteSync?,
@@ -981,7 +981,7 @@ abstract class RemotePhotoScreens {
             composer.U(-354950111)
             val modifierDefault = defaultMask and 1
             var dirty: Int
-            var finalModifier: o_2?
+            var finalModifier: Modifier?
             if (modifierDefault != 0) {
                 dirty = changed or 6
                 finalModifier = modifier
@@ -1055,7 +1055,7 @@ abstract class RemotePhotoScreens {
                     rememberedText = N.c_2.O("", policy)
                     composer.c0(rememberedText)
                 }
-                val textState = rememberedText as Z_2<Any?>
+                val textState = rememberedText as MutableState<Any?>
                 composer.q(false)
                 composer.S(481367547)
                 var rememberedFirstFlag = composer.I()
@@ -1063,7 +1063,7 @@ abstract class RemotePhotoScreens {
                     rememberedFirstFlag = N.c_2.O(true, policy)
                     composer.c0(rememberedFirstFlag)
                 }
-                val firstFlagState = rememberedFirstFlag as Z_2<Any?>
+                val firstFlagState = rememberedFirstFlag as MutableState<Any?>
                 composer.q(false)
                 composer.S(481369627)
                 var rememberedSecondFlag = composer.I()
@@ -1071,7 +1071,7 @@ abstract class RemotePhotoScreens {
                     rememberedSecondFlag = N.c_2.O(true, policy)
                     composer.c0(rememberedSecondFlag)
                 }
-                val secondFlagState = rememberedSecondFlag as Z_2<Any?>
+                val secondFlagState = rememberedSecondFlag as MutableState<Any?>
                 composer.q(false)
                 var rememberedScope = composer.I()
                 // The holder is created once, so coroutineScope is the same object across

@@ -29,7 +29,7 @@ import androidx.work.impl.model.WorkSpec
 import com.bera.whitehole.data.localdb.entities.Photo
 import g0.I
 import g0.r_2
-import j4.s_2
+import kotlinx.coroutines.channels.ProducerScope
 import kotlinx.coroutines.suspendCancellableCoroutine
 import permission.PermissionTextProvider
 import r.Y_2
@@ -63,13 +63,13 @@ abstract class SupportUtils {
 		var cachedDrawState: i0.b_2? = null
 
 		@JvmField
-		var firstCachedIcon: l0.f_2? = null
+		var firstCachedIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 
 		@JvmField
-		var secondCachedIcon: l0.f_2? = null
+		var secondCachedIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 
 		@JvmField
-		var thirdCachedIcon: l0.f_2? = null
+		var thirdCachedIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 
 		@JvmStatic
 		fun cornerInset(inset: Float, radius: Long): Long {
@@ -102,8 +102,8 @@ abstract class SupportUtils {
 		fun updateWorkSpec(
 			processor: p_2,
 			workDatabase: WorkDatabase,
-			scheduler: F1.b_2,
-			schedulers: List<G1.r_2>,
+			scheduler: androidx.work.Configuration,
+			schedulers: List<androidx.work.impl.Scheduler>,
 			workSpec: WorkSpec,
 			tags: Set<String>
 		) {
@@ -211,10 +211,10 @@ abstract class SupportUtils {
 
 		@JvmStatic
 		fun settingItem(
-			modifier: Z.o_2?,
+			modifier: androidx.compose.ui.Modifier?,
 			settingHeaderText: String,
 			settingSubText: String?,
-			imageVector: l0.f_2,
+			imageVector: androidx.compose.ui.graphics.vector.ImageVector,
 			enable: Boolean,
 			clickable: () -> Unit,
 			composer: N.p_2,
@@ -325,7 +325,7 @@ abstract class SupportUtils {
 			onDismiss: () -> Unit,
 			onOkClick: () -> Unit,
 			onGoToAppSettingsClick: () -> Unit,
-			modifier: Z.o_2?,
+			modifier: androidx.compose.ui.Modifier?,
 			composer: N.p_2,
 			changed: Int,
 			defaults: Int
@@ -474,11 +474,11 @@ abstract class SupportUtils {
 		}
 
 		@JvmStatic
-		suspend fun s_2<*>.awaitCloseSafely(block: () -> Unit) {
+		suspend fun ProducerScope<*>.awaitCloseSafely(block: () -> Unit) {
 			check(coroutineContext[h4.u_2.n] === this) { "awaitClose() can only be invoked from the producer context" }
 			try {
 				suspendCancellableCoroutine<Unit> { continuation ->
-					(this@awaitCloseSafely as j4.r_2).a(B.b_2(27, continuation))
+					(this@awaitCloseSafely as kotlinx.coroutines.channels.SendChannel<*>).a(B.b_2(27, continuation))
 				}
 			} finally {
 				block()
@@ -661,8 +661,8 @@ abstract class SupportUtils {
 		}
 
 		@JvmStatic
-		fun WorkSpec.toGenerationalId(): O1.d_2 {
-			return O1.d_2(this.id, this.generation)
+		fun WorkSpec.toGenerationalId(): androidx.work.impl.model.WorkGenerationalId {
+			return androidx.work.impl.model.WorkGenerationalId(this.id, this.generation)
 		}
 
 		@JvmStatic
@@ -798,20 +798,20 @@ abstract class SupportUtils {
 			val registryOwnerLocal = c.d_2.a
 
 			composer.T(1418020823)
-			var owner = composer.l(registryOwnerLocal) as e.e_2?
+			var owner = composer.l(registryOwnerLocal) as androidx.activity.result.ActivityResultRegistryOwner?
 			if (owner == null) {
 				var context: Context? = composer.l(AndroidCompositionLocals_androidKt.b) as Context
 				// Unwraps the context until an activity result registry owner is found.
 				while (true) {
 					if (context is ContextWrapper) {
-						if (context !is e.e_2) {
+						if (context !is androidx.activity.result.ActivityResultRegistryOwner) {
 							context = context.baseContext
 							continue
 						}
 					} else {
 						context = null
 					}
-					owner = context as e.e_2?
+					owner = context as androidx.activity.result.ActivityResultRegistryOwner?
 					break
 				}
 			}

@@ -326,7 +326,7 @@ class TaskRunner(@JvmField val kind: Int, @JvmField val obj: Any?) : Function0<A
 
         12 -> (obj as Photo).remoteId == null
         11 -> {
-            val entry = obj as r1.e_2
+            val entry = obj as androidx.navigation.NavBackStackEntry
             val application: Application? = entry.m?.applicationContext as? Application
             SavedStateViewModelFactory(application, entry, entry.g())
         }
@@ -346,7 +346,7 @@ class TaskRunner(@JvmField val kind: Int, @JvmField val obj: Any?) : Function0<A
                 arrayOf<r4.f_2>(),
                 n.e_2(9, module)
             )
-            r4.b_2(descriptor, module.b as d4.c_2)
+            r4.b_2(descriptor, module.b as kotlin.reflect.KClass<*>)
         }
 
         8 -> {
@@ -358,7 +358,7 @@ class TaskRunner(@JvmField val kind: Int, @JvmField val obj: Any?) : Function0<A
         7 -> (obj as q0.f_2).I0()
         6 -> {
             val holder = obj as m0_2
-            val coroutineScope = holder.p as h4.w_2
+            val coroutineScope = holder.p as kotlinx.coroutines.CoroutineScope
             coroutineScope
         }
 
@@ -484,7 +484,7 @@ class TaskRunner(@JvmField val kind: Int, @JvmField val obj: Any?) : Function0<A
         }
 
         2 -> {
-            val coroutineScope = obj as h4.w_2
+            val coroutineScope = obj as kotlinx.coroutines.CoroutineScope
             o.d_2.k(coroutineScope.coroutineContext)
         }
 

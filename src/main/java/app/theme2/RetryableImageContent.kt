@@ -5,7 +5,7 @@ import icon.IconComponents
 
 /** Recomposition callback that calls [IconComponents.IconActionButton] again with the same arguments. */
 fun RetryableImageContent(
-    image: l0.f_2,
+    image: androidx.compose.ui.graphics.vector.ImageVector,
     contentDescription: String,
     tint: Long,
     enabled: Boolean,

@@ -1,12 +1,12 @@
 package app.theme2
 
 import F1.J_2
-import N.Z_2
+import androidx.compose.runtime.MutableState
 import status.UploadStatus
 
 /** Maps the state of the first work info to an [UploadStatus] and stores it in the given state. */
 fun WorkStateMapper(
-    uploadingStatusMutableState: Z_2<Any?>,
+    uploadingStatusMutableState: MutableState<Any?>,
 ): suspend (List<*>) -> Unit = mapper@{ workInfos ->
     // No upload work for the photo yet: the status stays as it is
     if (workInfos.isEmpty()) return@mapper

@@ -13,7 +13,7 @@ class ContentLambda(
             else {
                 val label = L.t_2.c(2131361896, composer)
                 val sized = androidx.compose.foundation.layout.c_2.i(
-                    first as Z.o_2,
+                    first as androidx.compose.ui.Modifier,
                     m_2.a_3,
                     Float.NaN,
                     m_2.b,
@@ -55,7 +55,7 @@ class ContentLambda(
             else {
                 val padded = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.layout.c_2.a(Z.l_2.m, z_2.c, z_2.d),
-                    first as u.M_2,
+                    first as androidx.compose.foundation.layout.PaddingValues,
                 )
                 val measurePolicy = u.S_2.a(u.j_2.e, Z.b_2.w, composer, 54)
                 val hash = composer.P
@@ -111,7 +111,7 @@ class ContentLambda(
                     androidx.compose.ui.layout.a_2.e(semanticsModifier, onPositioned as X3.c_2),
                     if (view.canCalculatePosition) 1.0f else 0.0f,
                 )
-                val content = V.c_2.b(606497925, U0.d_2(this.second as N.U0_2<*>, 2), composer)
+                val content = V.c_2.b(606497925, U0.d_2(this.second as androidx.compose.runtime.State<*>, 2), composer)
                 val measurePolicy = U0.f_2.c
                 val hash = composer.P
                 val locals = composer.n()
@@ -211,7 +211,7 @@ class ContentLambda(
             if (((p2 as Number).toInt() and 3) == 2 && composer.y()) composer.N()
             else {
                 (first as s1.o_2).w.invoke(
-                    this.second as r1.e_2,
+                    this.second as androidx.navigation.NavBackStackEntry,
                     composer,
                     0,
                 )
@@ -233,10 +233,10 @@ class ContentLambda(
             val composer = p1 as N.p_2
             if (((p2 as Number).toInt() and 3) == 2 && composer.y()) composer.N()
             else {
-                val entry = first as r1.e_2
+                val entry = first as androidx.navigation.NavBackStackEntry
                 val destination = entry.n as s1.h_2
                 destination.v.invoke(
-                    this.second as n.j_2,
+                    this.second as androidx.compose.animation.AnimatedContentScope,
                     entry,
                     composer,
                     0,
@@ -249,7 +249,7 @@ class ContentLambda(
             if (((p2 as Number).toInt() and 11) == 2 && composer.y()) composer.N()
             else {
                 W0_2.f(
-                    B0_2(first as h4.w_2, this.second as n0_2),
+                    B0_2(first as kotlinx.coroutines.CoroutineScope, this.second as androidx.compose.material3.DrawerState),
                     null,
                     false,
                     null,
@@ -484,7 +484,7 @@ class ContentLambda(
             if (((p2 as Number).toInt() and 11) == 2 && composer.y()) composer.N()
             else {
 
-                val state: N.U0_2<*> = first as N.Z_2<*>
+                val state: androidx.compose.runtime.State<*> = first as androidx.compose.runtime.MutableState<*>
                 val shown = state.value as Boolean
 
                 p0.c_2.a(
@@ -494,7 +494,7 @@ class ContentLambda(
                     null,
                     null,
                     null,
-                    V.c_2.b(520092284, q2.d_2(state, 4, this.second as N.Z_2<*>), composer),
+                    V.c_2.b(520092284, q2.d_2(state, 4, this.second as androidx.compose.runtime.MutableState<*>), composer),
                     composer,
                     1572864,
                     62,

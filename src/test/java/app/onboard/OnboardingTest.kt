@@ -65,7 +65,7 @@ class OnboardingTest {
     @Test
     fun helpDialogRevealsMoreThenCloses() {
         val shown = mutableStateOf(true)
-        ComposeRecord.run(RuntimeEnvironment.getApplication()) { VisibilityContent(shown, 0).invoke(object : n.s_2 {}, currentComposer, 0) }
+        ComposeRecord.run(RuntimeEnvironment.getApplication()) { VisibilityContent(shown, 0).invoke(object : androidx.compose.animation.AnimatedVisibilityScope {}, currentComposer, 0) }
         assertTrue(ComposeRecord.texts().containsAll(listOf("Bot token", "More")))
         ComposeRecord.click("More")
         assertTrue(ComposeRecord.texts().containsAll(listOf("Getting a token", "Close")))

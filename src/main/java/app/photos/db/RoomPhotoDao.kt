@@ -13,7 +13,7 @@ import androidx.room.EntityUpsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 
-import app.crypto.AeadPrimitive
+import com.google.crypto.tink.Aead
 import app.errors.NoMatchException
 import app.keysets.KeysetEditor
 import app.keysets.KeysetInfos
@@ -27,10 +27,10 @@ import app.photos.queries.PhotoPagingSource
 import app.photos.queries.PhotoQueryCallable
 import app.photos.queries.PhotoWriteCallable
 import app.proto.EncryptedKeysetProto
-import app.proto.KeyStatus
-import app.proto.KeyTemplateProto
-import app.proto.KeysetBuilder
-import app.proto.KeysetProto
+import com.google.crypto.tink.proto.KeyStatusType
+import com.google.crypto.tink.proto.KeyTemplate
+import com.google.crypto.tink.proto.Keyset.Builder
+import com.google.crypto.tink.proto.Keyset
 import app.state.AndroidKeystoreClient
 import app.state.StateHolder
 import app.storage.KeysetFileStore
@@ -81,12 +81,12 @@ class RoomPhotoDao : PhotoDao {
     // generates a new one from the key template and writes it back.
     fun readOrCreateKeyset(): KeysetEditor {
         try {
-            val masterKey = keysetHandle as AeadPrimitive?
+            val masterKey = keysetHandle as Aead?
             if (masterKey != null) {
                 // A keyset that fails to decrypt is only logged, and the code falls through to
                 // reading it as an unencrypted keyset.
                 try {
-                    val keyset = KeysetContainer.read(database as KeysetFileStore?, masterKey).content as KeysetProto
+                    val keyset = KeysetContainer.read(database as KeysetFileStore?, masterKey).content as Keyset
                     val keysetBuilder = keyset.newBuilderForType()
                     keysetBuilder.mergeFrom(keyset)
                     return KeysetEditor(0, keysetBuilder)
@@ -98,7 +98,7 @@ class RoomPhotoDao : PhotoDao {
             }
             // A FileNotFoundException here or in the encrypted read is the only case that triggers
             // generation. Other IO failures propagate to the caller.
-            val keyset = KeysetProto.parseFrom(
+            val keyset = Keyset.parseFrom(
                 (database as KeysetFileStore).readKeyset(),
                 ExtensionRegistryLite.getEmptyRegistry()
             )
@@ -117,13 +117,13 @@ class RoomPhotoDao : PhotoDao {
             if (encryptedKeysetHandle as KeysetContainer? == null) {
                 throw GeneralSecurityException("cannot read or generate keyset")
             }
-            val newBuilder = KeysetProto.newBuilder()
+            val newBuilder = Keyset.newBuilder()
             val editor = KeysetEditor(0, newBuilder)
             val template = encryptedKeysetHandle as KeysetContainer
             // The nested lock is on the same monitor, and JVM monitors are reentrant, so it cannot
             // deadlock.
             synchronized(editor) {
-                val keyTemplate = template.content as KeyTemplateProto
+                val keyTemplate = template.content as KeyTemplate
                 synchronized(editor) {
                     val key = editor.createKey(keyTemplate)
                     newBuilder.addKey(key)
@@ -131,19 +131,19 @@ class RoomPhotoDao : PhotoDao {
             }
             // The builder started empty, so the first key info is the key just added, and that key
             // becomes primary.
-            val primaryId = KeysetInfos.infoOf(editor.toHandle().content as KeysetProto).firstKeyInfo().keyId
+            val primaryId = KeysetInfos.infoOf(editor.toHandle().content as Keyset).firstKeyInfo().keyId
             synchronized(editor) {
                 var i = 0
                 // Linear search for the primary id. It throws if the key is absent or not ENABLED,
                 // so no keyset is written without a usable primary.
                 while (true) {
-                    val keysetBuilder = editor.delegate as KeysetBuilder
+                    val keysetBuilder = editor.delegate as Builder
                     if (i >= keysetBuilder.keyCount) {
                         throw GeneralSecurityException("key not found: $primaryId")
                     }
                     val key = keysetBuilder.getKey(i)
                     if (key.keyId == primaryId) {
-                        if (key.status != KeyStatus.ENABLED) {
+                        if (key.status != KeyStatusType.ENABLED) {
                             throw GeneralSecurityException("cannot set key as primary because it's not enabled: $primaryId")
                         }
                         keysetBuilder.setPrimaryKeyId(primaryId)
@@ -154,17 +154,17 @@ class RoomPhotoDao : PhotoDao {
             }
             // With a master key the keyset is stored encrypted. Without one it is stored as
             // plaintext hex.
-            if (keysetHandle as AeadPrimitive? != null) {
+            if (keysetHandle as Aead? != null) {
                 val handle = editor.toHandle()
                 val writer = insertAdapter as StateHolder
-                val masterKey = keysetHandle as AeadPrimitive
-                val keyset = handle.content as KeysetProto
+                val masterKey = keysetHandle as Aead
+                val keyset = handle.content as Keyset
                 // The associated data is empty, so the verifying decrypt below and any later
                 // decrypt must also pass an empty array.
                 val encrypted = masterKey.encrypt(keyset.toByteArray(), ByteArray(0))
                 try {
                     // Round-trip check: the encrypted keyset must decrypt back to the same keyset.
-                    if (KeysetProto.parseFrom(masterKey.decrypt(encrypted, ByteArray(0)), ExtensionRegistryLite.getEmptyRegistry()) != keyset) {
+                    if (Keyset.parseFrom(masterKey.decrypt(encrypted, ByteArray(0)), ExtensionRegistryLite.getEmptyRegistry()) != keyset) {
                         throw GeneralSecurityException("cannot encrypt keyset")
                     }
                 } catch (ex: InvalidProtocolBufferException) {
@@ -188,7 +188,7 @@ class RoomPhotoDao : PhotoDao {
             } else {
                 val handle = editor.toHandle()
                 val writer = insertAdapter as StateHolder
-                val keyset = handle.content as KeysetProto
+                val keyset = handle.content as Keyset
                 val value = bytesToHex(keyset.toByteArray())
                 if (!(writer.editor as SharedPreferences.Editor).putString(writer.prefKey as String, value).commit()) {
                     throw IOException("Failed to write to SharedPreferences")
@@ -209,7 +209,7 @@ class RoomPhotoDao : PhotoDao {
         insertAdapter = StateHolder(context, keyName)
     }
 
-    fun createMasterKey(): AeadPrimitive? {
+    fun createMasterKey(): Aead? {
         val clientStore = AndroidKeystoreClient()
         // Whether the key already existed decides if a later failure is fatal or only disables the
         // Keystore.

@@ -1,12 +1,10 @@
-// Stand-in for navigation-compose's ComposeNavigator under a renamed name (NavHost's effects in app.pager call it), and R8 member names of navigation classes as extensions.
+// Stand-in for R8 member names of navigation classes as extensions.
 package app.pager
 
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavigatorState
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector
-
-typealias NavSaver = androidx.navigation.compose.ComposeNavigator
 
 /** NavigatorState.markTransitionComplete. */
 fun NavigatorState.b(entry: NavBackStackEntry) = markTransitionComplete(entry)
