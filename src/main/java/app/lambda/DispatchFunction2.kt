@@ -1,13 +1,13 @@
 package app.lambda
 
-class DispatchFunction2 : kotlin.jvm.internal.n_2, X3.e_2<Any?, Any?, Any?> {
+class DispatchFunction2 : kotlin.jvm.internal.n_2, Function2<Any?, Any?, Any?> {
     @JvmField val switchId: Int
     @JvmField val primaryArg: Any?
-    @JvmField val callback: X3.c_2
+    @JvmField val callback: Function1<Any?, Any?>
     @JvmField val holder: androidx.compose.ui.Modifier
     @JvmField val options: F0.J_2
     @JvmField val inputMode: L0.I
-    @JvmField val onSelect: X3.c_2
+    @JvmField val onSelect: Function1<Any?, Any?>
     @JvmField val interactionSource: t.j_2
     @JvmField val brush: g0.p_2
     @JvmField val enabled: Boolean
@@ -17,12 +17,12 @@ class DispatchFunction2 : kotlin.jvm.internal.n_2, X3.e_2<Any?, Any?, Any?> {
     @JvmField val colors: n0_2
     @JvmField val singleLine: Boolean
     @JvmField val readOnly: Boolean
-    @JvmField val onDone: X3.f_2<Any?, Any?, Any?, Any?>
+    @JvmField val onDone: Function3<Any?, Any?, Any?, Any?>
     @JvmField val changedFlags: Int
     @JvmField val changedFlags2: Int
     @JvmField val defaultFlags: Int
 
-    constructor(primaryArg: L0.z_2, callback: X3.c_2, holder: androidx.compose.ui.Modifier, options: F0.J_2, inputMode: L0.I, onSelect: X3.c_2, interactionSource: t.j_2, brush: g0.p_2, enabled: Boolean, minLines: Int, maxLines: Int, extraArg: L0.m_2, colors: n0_2, singleLine: Boolean, readOnly: Boolean, onDone: X3.f_2<Any?, Any?, Any?, Any?>, changedFlags: Int, changedFlags2: Int, defaultFlags: Int) : super(2) {
+    constructor(primaryArg: L0.z_2, callback: Function1<Any?, Any?>, holder: androidx.compose.ui.Modifier, options: F0.J_2, inputMode: L0.I, onSelect: Function1<Any?, Any?>, interactionSource: t.j_2, brush: g0.p_2, enabled: Boolean, minLines: Int, maxLines: Int, extraArg: L0.m_2, colors: n0_2, singleLine: Boolean, readOnly: Boolean, onDone: Function3<Any?, Any?, Any?, Any?>, changedFlags: Int, changedFlags2: Int, defaultFlags: Int) : super(2) {
         this.switchId = 1
         this.primaryArg = primaryArg
         this.callback = callback
@@ -45,7 +45,7 @@ class DispatchFunction2 : kotlin.jvm.internal.n_2, X3.e_2<Any?, Any?, Any?> {
         this.defaultFlags = defaultFlags
     }
 
-    constructor(text: String, callback: X3.c_2, holder: androidx.compose.ui.Modifier, enabled: Boolean, singleLine: Boolean, options: F0.J_2, extraArg: o0_2, colors: n0_2, readOnly: Boolean, minLines: Int, maxLines: Int, inputMode: L0.I, onSelect: X3.c_2, interactionSource: t.j_2, brush: g0.p_2, onDone: X3.f_2<Any?, Any?, Any?, Any?>, changedFlags: Int, changedFlags2: Int, defaultFlags: Int) : super(2) {
+    constructor(text: String, callback: Function1<Any?, Any?>, holder: androidx.compose.ui.Modifier, enabled: Boolean, singleLine: Boolean, options: F0.J_2, extraArg: o0_2, colors: n0_2, readOnly: Boolean, minLines: Int, maxLines: Int, inputMode: L0.I, onSelect: Function1<Any?, Any?>, interactionSource: t.j_2, brush: g0.p_2, onDone: Function3<Any?, Any?, Any?, Any?>, changedFlags: Int, changedFlags2: Int, defaultFlags: Int) : super(2) {
         this.switchId = 0
         this.primaryArg = text
         this.callback = callback

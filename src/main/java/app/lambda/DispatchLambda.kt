@@ -8,13 +8,13 @@ import com.bera.whitehole.ui.MainActivity
 import java.util.concurrent.CancellationException
 
 // Several one-argument lambda bodies share this class; switchId selects which body runs.
-class DispatchLambda : kotlin.jvm.internal.n_2, X3.c_2 {
+class DispatchLambda : kotlin.jvm.internal.n_2, Function1<Any?, Any?> {
     @JvmField val switchId: Int
     @JvmField val firstArg: Any?
     @JvmField val secondArg: Any?
     @JvmField val thirdArg: Any?
 
-    constructor(firstArg: D.w_2, secondArg: D_2, thirdArg: kotlin.jvm.internal.z_2) : super(1) {
+    constructor(firstArg: D.w_2, secondArg: Function1<Any?, Any?>, thirdArg: kotlin.jvm.internal.z_2) : super(1) {
         this.switchId = 2
         this.firstArg = firstArg
         this.secondArg = secondArg
@@ -28,7 +28,7 @@ class DispatchLambda : kotlin.jvm.internal.n_2, X3.c_2 {
         this.firstArg = compositionUi
     }
 
-    constructor(sourceState: e0.s_2, focusNode: androidx.compose.ui.focus.b_2, callback: X3.c_2) : super(1) {
+    constructor(sourceState: e0.s_2, focusNode: androidx.compose.ui.focus.b_2, callback: Function1<Any?, Any?>) : super(1) {
         this.switchId = 8
         this.firstArg = sourceState
         this.thirdArg = focusNode
@@ -53,7 +53,7 @@ class DispatchLambda : kotlin.jvm.internal.n_2, X3.c_2 {
                 val selection = textValue.a
                 stateRef.value = selection.a
                 if (changed) {
-                    (secondArg as X3.c_2).invoke(selection.a)
+                    (secondArg as Function1<Any?, Any?>).invoke(selection.a)
                 }
                 return L3.w_2.a
             }
@@ -151,7 +151,7 @@ class DispatchLambda : kotlin.jvm.internal.n_2, X3.c_2 {
                 val pendingMap = holder.m as L0.F_2?
                 val map = (firstArg as D.w_2).n(contentUris)
                 pendingMap?.a(null, map)
-                (secondArg as X3.c_2).invoke(map)
+                (secondArg as Function1<Any?, Any?>).invoke(map)
                 return L3.w_2.a
             }
             3 -> {
@@ -172,9 +172,9 @@ class DispatchLambda : kotlin.jvm.internal.n_2, X3.c_2 {
             4 -> {
                 val report = value as U1.i_2
                 when (report) {
-                    is U1.g_2 -> (secondArg as X3.c_2?)?.invoke(report)
-                    is U1.h_2 -> (firstArg as X3.c_2?)?.invoke(report)
-                    is U1.f_2 -> (thirdArg as X3.c_2?)?.invoke(report)
+                    is U1.g_2 -> (secondArg as Function1<Any?, Any?>?)?.invoke(report)
+                    is U1.h_2 -> (firstArg as Function1<Any?, Any?>?)?.invoke(report)
+                    is U1.f_2 -> (thirdArg as Function1<Any?, Any?>?)?.invoke(report)
                     else -> {
                         val flag = report is U1.e_2
                     }
@@ -234,7 +234,7 @@ class DispatchLambda : kotlin.jvm.internal.n_2, X3.c_2 {
                 } else if (sourceState == (thirdArg as androidx.compose.ui.focus.b_2).f) {
                     throw IllegalStateException("Focus search landed at the root.")
                 } else {
-                    (secondArg as X3.c_2).invoke(sourceState) as Boolean
+                    (secondArg as Function1<Any?, Any?>).invoke(sourceState) as Boolean
                 }
                 return result
             }
@@ -252,7 +252,7 @@ class DispatchLambda : kotlin.jvm.internal.n_2, X3.c_2 {
                 return L3.w_2.a
             }
             10 -> {
-                val action = secondArg as X3.c_2
+                val action = secondArg as Function1<Any?, Any?>
                 val runner = firstArg
                 val flow = m4.a_2.a(action, runner, null)
                 if (flow != null) h4.y_2.p(

@@ -82,7 +82,7 @@ class PreferenceToggleContent(
                     }
                     N.c_2.V(composer, x0.i_2.e, measurePolicy)
                     N.c_2.V(composer, x0.i_2.d, localMap)
-                    val setKeyHash: x0.h_2 = x0.i_2.f
+                    val setKeyHash: (Any?, Any?) -> Unit = x0.i_2.f
                     if (composer.O_3 || composer.I() != keyHash) {
                         kotlin.jvm.internal.k_2.k(keyHash, composer, keyHash, setKeyHash)
                     }

@@ -297,10 +297,10 @@ abstract class RemotePhotoScreens {
             flingBehavior: g_2?,
             userScrollEnabled: Boolean,
             reverseLayout: Boolean,
-            key: X3.c_2?,
+            key: Function1<Any?, Any?>?,
             pageNestedScrollConnection: q0.a_2?,
             snapPosition: s.l_2?,
-            pageContent: X3.g_2?,
+            pageContent: Function4<Any?, Int, Any?, Int, Unit>?,
             composer: p_2,
             changed: Int,
             changed1: Int,
@@ -437,7 +437,7 @@ abstract class RemotePhotoScreens {
             }
             val finalPadding: PaddingValues?
             val finalAlignment: Z.f_2?
-            val finalKey: X3.c_2?
+            val finalKey: Function1<Any?, Any?>?
             val finalSnap: s.l_2?
             val finalConnection: q0.a_2?
             if ((dirty and 0x12492493) == 306783378 && (dirty1 and 0x493) == 1170 && composer.y()) {
@@ -686,7 +686,7 @@ abstract class RemotePhotoScreens {
                         rememberedDismiss = StateAction(selectedIndex, 4)
                         composer.c0(rememberedDismiss)
                     }
-                    val onDismiss = rememberedDismiss as X3.a_2
+                    val onDismiss = rememberedDismiss as () -> Unit
                     composer.q(false)
                     d0_2.g(index, photoList, true, onDismiss, composer, 3520)
                 }
@@ -788,7 +788,7 @@ abstract class RemotePhotoScreens {
                         rememberedDismiss = StateAction(selectedIndex, 5)
                         composer.c0(rememberedDismiss)
                     }
-                    val onDismiss = rememberedDismiss as X3.a_2
+                    val onDismiss = rememberedDismiss as () -> Unit
                     composer.q(false)
                     // Unlike the not-on-device section, items are passed unmapped and the third
                     // argument is false.
@@ -915,7 +915,7 @@ abstract class RemotePhotoScreens {
                     rememberedSelectFirst = StateAction(firstSelectedState, 6)
                     composer.c0(rememberedSelectFirst)
                 }
-                val onSelectFirst = rememberedSelectFirst as X3.a_2
+                val onSelectFirst = rememberedSelectFirst as () -> Unit
                 composer.q(false)
                 K.Q_2.a(
                     firstSelected, onSelectFirst, ChipLabels.firstChipLabel, null, false, null, null, null, null, null,
@@ -928,7 +928,7 @@ abstract class RemotePhotoScreens {
                     rememberedSelectSecond = StateAction(firstSelectedState, 7)
                     composer.c0(rememberedSelectSecond)
                 }
-                val onSelectSecond = rememberedSelectSecond as X3.a_2
+                val onSelectSecond = rememberedSelectSecond as () -> Unit
                 composer.q(false)
                 val secondLabel = ChipLabels.secondChipLabel
                 K.Q_2.a(
@@ -971,8 +971,8 @@ abstract class RemotePhotoScreens {
         @JvmStatic
         fun RemotePhotosSheet(
             modifier: Modifier?,
-            onDismissRequest: X3.a_2,
-            onNavigate: X3.a_2,
+            onDismissRequest: () -> Unit,
+            onNavigate: () -> Unit,
             syncManager: RemoteSync?,
             composer: p_2,
             changed: Int,

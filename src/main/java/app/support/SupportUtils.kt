@@ -150,7 +150,7 @@ abstract class SupportUtils {
 		fun collectSemanticsNodes(
 			parentNode: D0.n_2,
 			depth: Int,
-			onResult: C0.l_2
+			onResult: (Any?) -> Unit
 		) {
 
 			val vector = P.d_2(arrayOfNulls<D0.n_2>(16))

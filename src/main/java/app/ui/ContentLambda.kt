@@ -5,7 +5,7 @@ package app.ui
 // Composable content and callback lambdas; `kind` selects which body runs.
 class ContentLambda(
         @JvmField val first: Any?, @JvmField val kind: Int, @JvmField val second: Any?
-) : kotlin.jvm.internal.n_2(2), X3.e_2<Any?, Any?, Any?> {
+) : kotlin.jvm.internal.n_2(2), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
         0 -> {
             val composer = p1 as N.p_2
@@ -25,7 +25,7 @@ class ContentLambda(
                     semantics = D0.l_2(label, 1)
                     composer.c0(semantics)
                 }
-                val withSemantics = sized.j(D0.k_2.a(Z.l_2.m, false, semantics as X3.c_2))
+                val withSemantics = sized.j(D0.k_2.a(Z.l_2.m, false, semantics as Function1<Any?, Any?>))
                 val measurePolicy = u.o_2.e(Z.b_2.m, true)
                 val hash = composer.P
                 val locals = composer.n()
@@ -43,7 +43,7 @@ class ContentLambda(
                     kotlin.jvm.internal.k_2.k(hash, composer, hash, setHash)
                 }
                 N.c_2.V(composer, x0.i_2.c, materialized)
-                (this.second as X3.e_2<Any?, Any?, Any?>).invoke(composer, 0)
+                (this.second as Function2<Any?, Any?, Any?>).invoke(composer, 0)
 
                 composer.q(true)
             }
@@ -75,7 +75,7 @@ class ContentLambda(
                 }
                 N.c_2.V(composer, x0.i_2.c, materialized)
                 val rowScope = u.U_2.a
-                val content = this.second as X3.f_2<Any?, Any?, Any?, Any?>
+                val content = this.second as Function3<Any?, Any?, Any?, Any?>
                 content.invoke(rowScope, composer, 6)
 
                 composer.q(true)
@@ -88,7 +88,7 @@ class ContentLambda(
             else {
                 J1_2.a(
                     (first as R1_2).j,
-                    this.second as X3.e_2<Any?, Any?, Any?>,
+                    this.second as Function2<Any?, Any?, Any?>,
                     composer,
                     0,
                 )
@@ -108,7 +108,7 @@ class ContentLambda(
                     composer.c0(onPositioned)
                 }
                 val shown = G1.H.h(
-                    androidx.compose.ui.layout.a_2.e(semanticsModifier, onPositioned as X3.c_2),
+                    androidx.compose.ui.layout.a_2.e(semanticsModifier, onPositioned as Function1<Any?, Any?>),
                     if (view.canCalculatePosition) 1.0f else 0.0f,
                 )
                 val content = V.c_2.b(606497925, U0.d_2(this.second as androidx.compose.runtime.State<*>, 2), composer)
@@ -181,14 +181,14 @@ class ContentLambda(
                     val option = item as String
 
                     composer.S(-1787604614)
-                    val onSelect = this.second as X3.c_2
+                    val onSelect = this.second as Function1<Any?, Any?>
                     val changed = composer.g(onSelect) or composer.e(index)
                     var onClick = composer.I()
                     if (changed || onClick === N.l_2.a) {
                         onClick = F.t_2(index, 1, onSelect)
                         composer.c0(onClick)
                     }
-                    val click = onClick as X3.a_2
+                    val click = onClick as () -> Unit
                     composer.q(false)
 
                     a.a_2.e(
@@ -223,7 +223,7 @@ class ContentLambda(
             if (((p2 as Number).toInt() and 3) == 2 && composer.y()) composer.N()
             else a.a_2.g(
                 first as W.c_2,
-                this.second as X3.e_2<Any?, Any?, Any?>,
+                this.second as Function2<Any?, Any?, Any?>,
                 composer,
                 0,
             )
@@ -303,7 +303,7 @@ class ContentLambda(
                 }
                 N.c_2.V(composer, x0.i_2.c, materialized)
                 val columnScope = u.w_2.a
-                val content = this.second as X3.f_2<Any?, Any?, Any?, Any?>
+                val content = this.second as Function3<Any?, Any?, Any?, Any?>
                 content.invoke(columnScope, composer, 6)
 
                 composer.q(true)
@@ -314,7 +314,7 @@ class ContentLambda(
             val composer = p1 as N.p_2
             if (((p2 as Number).toInt() and 3) == 2 && composer.y()) composer.N()
             else {
-                (first as X3.f_2<Any?, Any?, Any?, Any?>).invoke(
+                (first as Function3<Any?, Any?, Any?, Any?>).invoke(
                     this.second as u.t_2,
                     composer,
                     0,
@@ -327,7 +327,7 @@ class ContentLambda(
             val constraints = (p2 as R0.a_2).a
 
             val boxScope = u.t_2(constraints, scope)
-            val content = ContentLambda(this.second as X3.f_2<Any?, Any?, Any?, Any?>, 11, boxScope)
+            val content = ContentLambda(this.second as Function3<Any?, Any?, Any?, Any?>, 11, boxScope)
             val measurables = scope.K(L3.w_2.a, V.b_2(-1945019079, true, content))
 
             (first as v0.J_2).c(
@@ -362,7 +362,7 @@ class ContentLambda(
                 composer.V(visible)
                 val changed = composer.h(visible)
                 composer.S(-869707859)
-                if (visible) (this.second as X3.e_2<Any?, Any?, Any?>).invoke(composer, 0)
+                if (visible) (this.second as Function2<Any?, Any?, Any?>).invoke(composer, 0)
                 else {
                     if (composer.k != 0)
                         N.c_2.y("No nodes can be emitted before calling dactivateToEndGroup")
@@ -439,7 +439,7 @@ class ContentLambda(
 
                 N.c_2.c(
                     key,
-                    onDispose as X3.c_2,
+                    onDispose as Function1<Any?, Any?>,
                     composer,
                 )
             }
@@ -452,7 +452,7 @@ class ContentLambda(
             val measureScope = w.x_2(first as w.t_2, scope)
             val wrappedConstraints = R0.a_2(constraints)
 
-            (this.second as X3.e_2<Any?, Any?, Any?>).invoke(measureScope, wrappedConstraints) as v0.K_2
+            (this.second as Function2<Any?, Any?, Any?>).invoke(measureScope, wrappedConstraints) as v0.K_2
         }
         17 -> {
             val composer = p1 as N.p_2
@@ -461,7 +461,7 @@ class ContentLambda(
                 val stateHolder = G1.H.K(composer)
                 val scope = first as w.M_2
                 scope.b.value = stateHolder
-                (this.second as X3.f_2<Any?, Any?, Any?, Any?>).invoke(
+                (this.second as Function3<Any?, Any?, Any?, Any?>).invoke(
                     scope,
                     composer,
                     0,
