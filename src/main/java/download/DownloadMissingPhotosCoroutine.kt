@@ -28,7 +28,7 @@ suspend fun DownloadMissingPhotosWorker.downloadMissingPhotos() =
             // Fetches the photo's bytes on the G.b dispatcher.
             val bytes: ByteArray = y_2.C(
                 G.b,
-                j2.e_2(photoReference.remoteId, null) as suspend kotlinx.coroutines.CoroutineScope.() -> ByteArray?
+                j2.PhotoBytesDownload(photoReference.remoteId, null) as suspend kotlinx.coroutines.CoroutineScope.() -> ByteArray?
             )!!
 
             val values = ContentValues().apply {

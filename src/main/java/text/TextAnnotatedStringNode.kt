@@ -2,7 +2,7 @@ package text
 
 import B.W0_2
 import B.l0_2
-import B.p_2
+import app.lambda.LambdaDispatcher
 import D0.q_2
 import D0.t_2
 import E.e_2
@@ -111,7 +111,7 @@ class TextAnnotatedStringNode : n_2(), w_2, o_2, m0_2 {
 
         builder.d(
             D0.h_2.l,
-            D0.a_2(null, p_2(8, this))
+            D0.a_2(null, LambdaDispatcher(8, this))
         )
         t_2.c(builder, semanticsCallback!!)
     }

@@ -319,7 +319,7 @@ class DispatchLambda : kotlin.jvm.internal.n_2, Function1<Any?, Any?> {
                 val permissions = secondArg as Array<String>
                 for (permission in permissions) {
                     val granted = result[permission] == true
-                    val countRef = thirdArg as z2.d_2
+                    val countRef = thirdArg as viewmodel.MainViewModel
                     if (!granted) {
                         val accepted = countRef.b
                         if (!accepted.contains(permission) && permission != "android.permission.POST_NOTIFICATIONS") {
@@ -457,7 +457,7 @@ class DispatchLambda : kotlin.jvm.internal.n_2, Function1<Any?, Any?> {
                     val snack = C3.c_2.F
                     val message = context.getString(2131361838)
                     a.a_2.j(snack, message, null, null, null, null, 62)
-                    val inputs = x2.a_2(context, null)
+                    val inputs = x2.BackupEnableJob(context, null)
                     h4.y_2.u(participant, null, null, inputs, 3)
                 } else {
                     val manager = p0.c_2.a_3
@@ -470,7 +470,7 @@ class DispatchLambda : kotlin.jvm.internal.n_2, Function1<Any?, Any?> {
                     val snack = C3.c_2.F
                     val message = context.getString(2131361834)
                     a.a_2.j(snack, message, null, null, null, null, 62)
-                    val inputs = x2.b_2(context, null)
+                    val inputs = x2.BackupDisableJob(context, null)
                     h4.y_2.u(participant, null, null, inputs, 3)
                 }
                 return L3.w_2.a

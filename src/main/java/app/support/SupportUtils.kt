@@ -380,7 +380,7 @@ abstract class SupportUtils {
 					currentModifier,
 					null,
 					null,
-					r2.d_2.a,
+					r2.PermissionDialogTitle.a,
 					V.c_2.b(1524165695, f4.o_2(2, permissionTextProvider, isPermanentlyDeclined), composer),
 					null,
 					0L,

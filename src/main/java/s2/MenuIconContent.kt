@@ -1,10 +1,10 @@
-// The app's menu icon content in compiled form (R8 class d_2): a is the drawer button's icon, described as "Open menu".
+// The app's menu icon content: a is the drawer button's icon, described as "Open menu".
 package s2
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Menu
 
-object d_2 {
+object MenuIconContent {
     @JvmField
     val a: (Any?, Any?) -> Any? = { composer, _ ->
         val c = composer as N.p_2

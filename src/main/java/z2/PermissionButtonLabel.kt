@@ -1,7 +1,7 @@
-// The app's permission button label in compiled form (R8 class b_2): a is the (RowScope, composer, changed) content.
+// The app's permission button label: a is the (RowScope, composer, changed) content.
 package z2
 
-object b_2 {
+object PermissionButtonLabel {
     @JvmField
     val a: (Any?, Any?, Any?) -> Any? = { _, composer, _ ->
         val c = composer as N.p_2

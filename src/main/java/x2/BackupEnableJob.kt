@@ -5,7 +5,7 @@ import com.bera.whitehole.workers.PeriodicPhotoBackupWorker
 import kotlin.coroutines.Continuation
 
 /** The coroutine the backup switch launches when turned on: enqueues the periodic backup. */
-class a_2(private val context: Context, completion: Continuation<*>?) : Function2<Any?, Continuation<Any?>, Any?> {
+class BackupEnableJob(private val context: Context, completion: Continuation<*>?) : Function2<Any?, Continuation<Any?>, Any?> {
     private val body: suspend () -> Unit = { PeriodicPhotoBackupWorker.enqueue() }
 
     @Suppress("UNCHECKED_CAST")

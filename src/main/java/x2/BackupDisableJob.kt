@@ -4,7 +4,7 @@ import android.content.Context
 import kotlin.coroutines.Continuation
 
 /** The coroutine the backup switch launches when turned off: drops the finished backup runs from the work list. */
-class b_2(private val context: Context, completion: Continuation<*>?) : Function2<Any?, Continuation<Any?>, Any?> {
+class BackupDisableJob(private val context: Context, completion: Continuation<*>?) : Function2<Any?, Continuation<Any?>, Any?> {
     private val body: suspend () -> Unit = { app.work.manager.impl.pruneWork() }
 
     @Suppress("UNCHECKED_CAST")
