@@ -3,7 +3,7 @@ package shared
 import androidx.compose.runtime.MutableState
 
 /**
- * A click action on a state (one merged action class; app.settings calls it state.StateAction):
+ * A click action on a state (one merged action class):
  * 4 and 5 close the photo viewer (no selected index), 6 and 7 pick the first or the second chip,
  * 8 hides and 9 shows the token, 12 dismisses the notice.
  */

@@ -6,7 +6,7 @@ import r1.y_2
 
 // Navigates to the start tab and registers the listener that stores the visited tab.
 // When the configured tab is one of the tabs, the stored "startTab" preference picks the tab.
-class StartTabRestorer(private val navigation: SyncStatusCollectorState, private val tabSelection: y_2) {
+class StartTabRestorer(private val navigation: SyncViewModel, private val tabSelection: y_2) {
     suspend fun run() {
         val configuredStartTab = if (Tab.all.value.contains(navigation.startTab.value)) {
             val preference = preferences.getString("startTab", "") ?: ""

@@ -5,7 +5,7 @@ import h4.G
 import k4.W_2
 
 // Follows the state of the unique "SyncMediaStoreWork" work and updates the sync state.
-class SyncMediaStoreTask(private val syncState: SyncStatusCollectorState) {
+class SyncMediaStoreTask(private val syncState: SyncViewModel) {
     suspend fun run() {
         val workManager = manager
 

@@ -7,10 +7,6 @@ import kotlinx.coroutines.flow.StateFlow
 
 enum class SyncState { IDLE, SYNCING }
 
-typealias SyncStatus = SyncState
-
-typealias SyncStatusCollectorState = SyncViewModel
-
 /** The main screen's state: whether the media store sync runs, and the tab to start on. */
 class SyncViewModel : ViewModel() {
     val syncStatus = MutableStateFlow(SyncState.IDLE)

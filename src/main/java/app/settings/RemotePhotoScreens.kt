@@ -15,7 +15,7 @@ import U0.s_2
 import W2.d0_2
 import Z.l_2
 import androidx.compose.ui.Modifier
-import actions.ContextAction
+import app.photos.AboutAction
 import android.content.Context
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt
 import com.bera.whitehole.data.localdb.entities.RemotePhoto
@@ -39,7 +39,7 @@ import r.Y_2
 import s.g_2
 import sheet.SheetContent
 import sheet.SheetStartEffect
-import state.StateAction
+import shared.StateAction
 import sync.RemoteSync
 import androidx.compose.foundation.layout.PaddingValues
 import u.N_2
@@ -198,7 +198,7 @@ abstract class RemotePhotoScreens {
                     accountTreeIcon = builder.b()
                     V_2.c = accountTreeIcon
                 }
-                SettingsItems.SettingsItem(null, secondTitle, null, accountTreeIcon, false, ContextAction(context, 2), composer, 0, 21)
+                SettingsItems.SettingsItem(null, secondTitle, null, accountTreeIcon, false, AboutAction(context, 2), composer, 0, 21)
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, spacing))
                 val thirdTitle = V_2.G(2131361858, composer)
                 // The stars icon is cached in H.d.
@@ -235,7 +235,7 @@ abstract class RemotePhotoScreens {
                     starsIcon = builder.b()
                     H.d = starsIcon
                 }
-                SettingsItems.SettingsItem(null, thirdTitle, null, starsIcon, false, ContextAction(context, 3), composer, 0, 21)
+                SettingsItems.SettingsItem(null, thirdTitle, null, starsIcon, false, AboutAction(context, 3), composer, 0, 21)
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.b(emptyModifier, spacing))
                 u.c_2.b(composer, androidx.compose.foundation.layout.c_2.g(emptyModifier, spacing))
                 CommonComponents.SectionHeader(null, V_2.G(2131361831, composer), composer, 0, 1)
@@ -270,7 +270,7 @@ abstract class RemotePhotoScreens {
                     arrowIcon = builder.b()
                     d0_2.e = arrowIcon
                 }
-                SettingsItems.SettingsItem(null, fourthTitle, null, arrowIcon, false, ContextAction(context, 4), composer, 0, 21)
+                SettingsItems.SettingsItem(null, fourthTitle, null, arrowIcon, false, AboutAction(context, 4), composer, 0, 21)
                 composer.q(true)
             }
             val scope = composer.s()
