@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' BuildersKt and DelayKt under their R8 name: C is withContext, i delay, u launch, p startCoroutineCancellable.
+// Stand-in for kotlinx.coroutines' BuildersKt under its R8 name: u is launch, p startCoroutineCancellable.
 package h4
 
 import kotlin.coroutines.Continuation
@@ -7,15 +7,8 @@ import kotlin.coroutines.resume
 import kotlinx.coroutines.CoroutineStart
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.launch
-import kotlinx.coroutines.withContext
 
 object y_2 {
-    suspend fun <T> C(context: CoroutineContext, block: suspend kotlinx.coroutines.CoroutineScope.() -> T): T = withContext(context, block)
-
-    /** delay(millis). */
-    @JvmStatic
-    suspend fun i(millis: Long) = kotlinx.coroutines.delay(millis)
-
     /** launch(scope, context, start, block, default mask): block is a (scope, continuation) suspend lambda. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -10,8 +10,8 @@ import android.webkit.MimeTypeMap
 import com.bera.whitehole.data.localdb.entities.Photo
 import com.bera.whitehole.data.localdb.entities.RemotePhoto
 import com.bera.whitehole.workers.DownloadMissingPhotosWorker
-import h4.G
-import h4.y_2
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import java.io.ByteArrayInputStream
 
 @Suppress("UNCHECKED_CAST")
@@ -25,9 +25,9 @@ suspend fun DownloadMissingPhotosWorker.downloadMissingPhotos() =
         val photoReferencesRemove = mutableListOf<RemotePhoto>()
 
         for (photoReference in photoReferences) {
-            // Fetches the photo's bytes on the G.b dispatcher.
-            val bytes: ByteArray = y_2.C(
-                G.b,
+            // Fetches the photo's bytes on the IO dispatcher.
+            val bytes: ByteArray = withContext(
+                Dispatchers.IO,
                 j2.PhotoBytesDownload(photoReference.remoteId, null) as suspend kotlinx.coroutines.CoroutineScope.() -> ByteArray?
             )!!
 

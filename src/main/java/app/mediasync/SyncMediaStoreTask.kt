@@ -1,7 +1,7 @@
 package app.mediasync
 
 import app.work.manager
-import h4.G
+import kotlinx.coroutines.Dispatchers
 import k4.W_2
 
 // Follows the state of the unique "SyncMediaStoreWork" work and updates the sync state.
@@ -23,7 +23,7 @@ class SyncMediaStoreTask(private val syncState: SyncViewModel) {
 
         val finishedEventFlow = W_2.o(
             startEventFlow,
-            G.b
+            Dispatchers.IO
         )
 
         // finally, collect the work infos

@@ -8,7 +8,7 @@ import android.webkit.MimeTypeMap
 import app.api.BotApiClient
 import com.bera.whitehole.data.localdb.entities.RemotePhoto
 import coil.request.Options
-import h4.G
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import w4.j_2
 
@@ -22,8 +22,8 @@ class PhotoFetcher(
 ) : g_2 {
 
     override suspend fun a(): SourceResult? {
-        // The fetch runs inside withContext(G.b) rather than on the caller's context.
-        val byteArray = withContext(G.b) {
+        // The fetch runs inside withContext(Dispatchers.IO) rather than on the caller's context.
+        val byteArray = withContext(Dispatchers.IO) {
             botApi.fetchPhotoBytes(photo.remoteId)
         }
 

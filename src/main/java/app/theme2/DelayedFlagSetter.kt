@@ -1,7 +1,7 @@
 package app.theme2
 
 import androidx.compose.runtime.MutableState
-import h4.y_2
+import kotlinx.coroutines.delay
 
 /** After a delay, clears the flag when [currentlyVisible] is set and raises it otherwise. */
 fun DelayedFlagSetter(
@@ -10,10 +10,10 @@ fun DelayedFlagSetter(
 ): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
     if (currentlyVisible) {
         // Clearing the flag waits 2000, four times the 500 used before raising it.
-        y_2.i(2000L)
+        delay(2000L)
         mutableDelay.value = false
     } else {
-        y_2.i(500L)
+        delay(500L)
         mutableDelay.value = true
     }
 }

@@ -11,5 +11,5 @@ fun UploadingStatusLoader(
     uploadStatusEnumMutable: MutableState<Any?>,
 ): suspend kotlinx.coroutines.CoroutineScope.() -> Unit = {
     val workInfos = IconComponents.manager.getWorkInfosForUniqueWorkFlow("UploadingId:${it.localId}")
-    W_2.g(W_2.o(workInfos, h4.G.b), WorkStateMapper(uploadStatusEnumMutable))
+    W_2.g(W_2.o(workInfos, kotlinx.coroutines.Dispatchers.IO), WorkStateMapper(uploadStatusEnumMutable))
 }
