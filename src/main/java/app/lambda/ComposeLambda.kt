@@ -55,21 +55,21 @@ class ComposeLambda(
                 val density = composer.consume(androidx.compose.ui.platform.l0_2.f) as unit.Density
                 val fontFamilyResolver = composer.consume(androidx.compose.ui.platform.l0_2.i) as font.FontResolver
                 val layoutDirection = composer.consume(androidx.compose.ui.platform.l0_2.l) as unit.LayoutDirection
-                val defaultFontFamily = captured as text.TextStyle
-                val realFontFamily = composer.changed(defaultFontFamily) or composer.changed(layoutDirection)
-                var realFontFamilyX = composer.rememberedValue()
-                if (realFontFamily || realFontFamilyX === runtime.Slots.EMPTY) {
-                    realFontFamilyX = style.TextStyles.resolveDefaults(
-                        defaultFontFamily,
+                val textStyle = captured as text.TextStyle
+                val styleChanged = composer.changed(textStyle) or composer.changed(layoutDirection)
+                var rememberedResolvedStyle = composer.rememberedValue()
+                if (styleChanged || rememberedResolvedStyle === runtime.Slots.EMPTY) {
+                    rememberedResolvedStyle = style.TextStyles.resolveDefaults(
+                        textStyle,
                         layoutDirection
                     )
-                    composer.updateRememberedValue(realFontFamilyX)
+                    composer.updateRememberedValue(rememberedResolvedStyle)
                 }
-                val realFontFamily2 = realFontFamilyX as text.TextStyle
-                val realTypeface = composer.changed(fontFamilyResolver) or composer.changed(realFontFamily2)
-                var realTypefaceX = composer.rememberedValue()
-                if (realTypeface || realTypefaceX === runtime.Slots.EMPTY) {
-                    val spanStyle = realFontFamily2.spanStyle
+                val resolvedStyle = rememberedResolvedStyle as text.TextStyle
+                val typefaceInputsChanged = composer.changed(fontFamilyResolver) or composer.changed(resolvedStyle)
+                var rememberedTypeface = composer.rememberedValue()
+                if (typefaceInputsChanged || rememberedTypeface === runtime.Slots.EMPTY) {
+                    val spanStyle = resolvedStyle.spanStyle
                     val fontFamily = spanStyle.fontFamily
                     val fontWeight = spanStyle.fontWeight ?: font.FontWeight.DEFAULT
                     val fontStyle = spanStyle.fontStyle
@@ -80,54 +80,54 @@ class ComposeLambda(
                     val synthesisValue = if (fontSynthesis != null) {
                         fontSynthesis.value
                     } else 1
-                    realTypefaceX =
+                    rememberedTypeface =
                         (fontFamilyResolver as font.FontResolverImpl).resolve(fontFamily, fontWeight, styleValue, synthesisValue)
-                    composer.updateRememberedValue(realTypefaceX)
+                    composer.updateRememberedValue(rememberedTypeface)
                 }
-                val realTypeface2 = realTypefaceX as androidx.compose.runtime.State<Any?>
-                var cachedPlatformTextStyle = composer.rememberedValue()
-                if (cachedPlatformTextStyle === runtime.Slots.EMPTY) {
-                    val value = realTypeface2.value
-                    val platformTextStyle = MinSizeCache()
-                    cachedPlatformTextStyle = platformTextStyle
-                    platformTextStyle.layoutDirection = layoutDirection
-                    platformTextStyle.density = density
-                    platformTextStyle.fontResolver = fontFamilyResolver
-                    platformTextStyle.style = defaultFontFamily
-                    platformTextStyle.typeface = value
-                    platformTextStyle.minSize = DefaultTextSize.compute(
-                        defaultFontFamily,
+                val typefaceState = rememberedTypeface as androidx.compose.runtime.State<Any?>
+                var rememberedMinSizeCache = composer.rememberedValue()
+                if (rememberedMinSizeCache === runtime.Slots.EMPTY) {
+                    val typeface = typefaceState.value
+                    val createdCache = MinSizeCache()
+                    rememberedMinSizeCache = createdCache
+                    createdCache.layoutDirection = layoutDirection
+                    createdCache.density = density
+                    createdCache.fontResolver = fontFamilyResolver
+                    createdCache.style = textStyle
+                    createdCache.typeface = typeface
+                    createdCache.minSize = DefaultTextSize.compute(
+                        textStyle,
                         density,
                         fontFamilyResolver
                     )
-                    composer.updateRememberedValue(cachedPlatformTextStyle)
+                    composer.updateRememberedValue(rememberedMinSizeCache)
                 }
-                val platformTextStyle1 = cachedPlatformTextStyle as MinSizeCache
-                val value1 = realTypeface2.value
-                if (layoutDirection !== platformTextStyle1.layoutDirection || density != platformTextStyle1.density || fontFamilyResolver != platformTextStyle1.fontResolver
-                    || realFontFamily2 != platformTextStyle1.style || value1 != platformTextStyle1.typeface
+                val minSizeCache = rememberedMinSizeCache as MinSizeCache
+                val currentTypeface = typefaceState.value
+                if (layoutDirection !== minSizeCache.layoutDirection || density != minSizeCache.density || fontFamilyResolver != minSizeCache.fontResolver
+                    || resolvedStyle != minSizeCache.style || currentTypeface != minSizeCache.typeface
                 ) {
-                    platformTextStyle1.layoutDirection = layoutDirection
-                    platformTextStyle1.density = density
-                    platformTextStyle1.fontResolver = fontFamilyResolver
-                    platformTextStyle1.style = realFontFamily2
-                    platformTextStyle1.typeface = value1
-                    platformTextStyle1.minSize = DefaultTextSize.compute(
-                        realFontFamily2,
+                    minSizeCache.layoutDirection = layoutDirection
+                    minSizeCache.density = density
+                    minSizeCache.fontResolver = fontFamilyResolver
+                    minSizeCache.style = resolvedStyle
+                    minSizeCache.typeface = currentTypeface
+                    minSizeCache.minSize = DefaultTextSize.compute(
+                        resolvedStyle,
                         density,
                         fontFamilyResolver
                     )
                 }
-                val layout = composer.changedInstance(platformTextStyle1)
-                var x = composer.rememberedValue()
-                if (layout || x === runtime.Slots.EMPTY) {
-                    x = ComposeLambda(0, platformTextStyle1)
-                    composer.updateRememberedValue(x)
+                val cacheChanged = composer.changedInstance(minSizeCache)
+                var rememberedMeasure = composer.rememberedValue()
+                if (cacheChanged || rememberedMeasure === runtime.Slots.EMPTY) {
+                    rememberedMeasure = ComposeLambda(0, minSizeCache)
+                    composer.updateRememberedValue(rememberedMeasure)
                 }
-                val modifier2 =
-                    androidx.compose.ui.layout.a_2.b(ui.EmptyModifier.INSTANCE, x as fn.Func3)
+                val sizedModifier =
+                    androidx.compose.ui.layout.a_2.b(ui.EmptyModifier.INSTANCE, rememberedMeasure as fn.Func3)
                 composer.endGroup(false)
-                return modifier2
+                return sizedModifier
             }
 
             // Modifier built from a remembered size state and the captured field state.
@@ -137,37 +137,37 @@ class ComposeLambda(
                 (p3 as Number).toInt()
                 composer.startGroup(1980580247)
                 val density = composer.consume(androidx.compose.ui.platform.l0_2.f) as unit.Density
-                var cachedTextMeasurer = composer.rememberedValue()
-                if (cachedTextMeasurer === runtime.Slots.EMPTY) {
-                    cachedTextMeasurer = runtime.Runtime.mutableStateOf(
+                var rememberedSize = composer.rememberedValue()
+                if (rememberedSize === runtime.Slots.EMPTY) {
+                    rememberedSize = runtime.Runtime.mutableStateOf(
                         unit.PackedSize(0L),
                         runtime.SlotToken.POLICY
                     )
-                    composer.updateRememberedValue(cachedTextMeasurer)
+                    composer.updateRememberedValue(rememberedSize)
                 }
-                val cachedTextMeasurer1 = cachedTextMeasurer as androidx.compose.runtime.MutableState<Any?>
-                val cachedTextMeasurerX = captured as foundation.FieldState
-                val updateBlock = composer.changedInstance(cachedTextMeasurerX)
-                var updateBlockX = composer.rememberedValue()
-                if (updateBlock || updateBlockX === runtime.Slots.EMPTY) {
-                    updateBlockX =
-                        SwitchLambda(cachedTextMeasurerX, 2, cachedTextMeasurer1)
-                    composer.updateRememberedValue(updateBlockX)
+                val sizeState = rememberedSize as androidx.compose.runtime.MutableState<Any?>
+                val fieldState = captured as foundation.FieldState
+                val fieldStateChanged = composer.changedInstance(fieldState)
+                var rememberedUpdate = composer.rememberedValue()
+                if (fieldStateChanged || rememberedUpdate === runtime.Slots.EMPTY) {
+                    rememberedUpdate =
+                        SwitchLambda(fieldState, 2, sizeState)
+                    composer.updateRememberedValue(rememberedUpdate)
                 }
-                val update = updateBlockX as fn.Action
-                val textMeasurer = composer.changed(density)
-                var textMeasurerX = composer.rememberedValue()
-                if (textMeasurer || textMeasurerX === runtime.Slots.EMPTY) {
-                    textMeasurerX = foundation.DensityLambda(
+                val update = rememberedUpdate as fn.Action
+                val densityChanged = composer.changed(density)
+                var rememberedFactory = composer.rememberedValue()
+                if (densityChanged || rememberedFactory === runtime.Slots.EMPTY) {
+                    rememberedFactory = foundation.DensityLambda(
                         density,
-                        cachedTextMeasurer1,
+                        sizeState,
                         1
                     )
-                    composer.updateRememberedValue(textMeasurerX)
+                    composer.updateRememberedValue(rememberedFactory)
                 }
-                val factory = textMeasurerX as fn.Callback
+                val factory = rememberedFactory as fn.Callback
                 val spec = foundation.Specs.DEFAULT
-                val dispatch = ui.Modifiers.composed(
+                val composedModifier = ui.Modifiers.composed(
                     modifier,
                     ComposeCompositionLambda(
                         update,
@@ -175,7 +175,7 @@ class ComposeLambda(
                     )
                 )
                 composer.endGroup(false)
-                return dispatch
+                return composedModifier
             }
 
             // Measures the content and places it with the captured state.
@@ -203,77 +203,77 @@ class ComposeLambda(
                 val viewModel = androidx.lifecycle.c0_2(current)
                     .a(viewmodel.MainViewModel::class)
                 composer.endGroup(false)
-                val d = viewModel as viewmodel.MainViewModel
+                val mainViewModel = viewModel as viewmodel.MainViewModel
                 composer.startGroup(-1097274616)
-                var permissionsX = composer.rememberedValue()
+                var rememberedPermissions = composer.rememberedValue()
                 val activity = captured as MainActivity
-                if (permissionsX === runtime.Slots.EMPTY) {
+                if (rememberedPermissions === runtime.Slots.EMPTY) {
                     if (activity.usesMediaPermissions) {
-                        permissionsX = arrayOf(
+                        rememberedPermissions = arrayOf(
                             "android.permission.READ_MEDIA_IMAGES",
                             "android.permission.POST_NOTIFICATIONS"
                         )
                     } else {
-                        permissionsX = arrayOf(
+                        rememberedPermissions = arrayOf(
                             "android.permission.READ_EXTERNAL_STORAGE"
                         )
                     }
-                    composer.updateRememberedValue(permissionsX)
+                    composer.updateRememberedValue(rememberedPermissions)
                 }
                 @Suppress("UNCHECKED_CAST")
-                val permissions2 = permissionsX as Array<String>
+                val permissions = rememberedPermissions as Array<String>
                 composer.endGroup(false)
-                val textPrinter = DispatchLambda(
-                    permissions2,
+                val onResult = DispatchLambda(
+                    permissions,
                     activity,
-                    d,
+                    mainViewModel,
                     14
                 )
                 composer.startGroup(-1097218468)
-                val activityX = composer.changed(activity)
-                var activityXX = composer.rememberedValue()
-                if (activityX || activityXX === runtime.Slots.EMPTY) {
-                    activityXX = shared.ActivityCallback(8, activity)
-                    composer.updateRememberedValue(activityXX)
+                val activityChanged = composer.changed(activity)
+                var rememberedShowRationale = composer.rememberedValue()
+                if (activityChanged || rememberedShowRationale === runtime.Slots.EMPTY) {
+                    rememberedShowRationale = shared.ActivityCallback(8, activity)
+                    composer.updateRememberedValue(rememberedShowRationale)
                 }
-                val activityXXX = activityXX as fn.Callback
+                val showRationale = rememberedShowRationale as fn.Callback
                 composer.endGroup(false)
                 composer.startGroup(-1097210580)
-                val cacheFallback = composer.changed(activity)
-                var hasTextPrinter = composer.rememberedValue()
-                if (cacheFallback || hasTextPrinter === runtime.Slots.EMPTY) {
-                    hasTextPrinter = app.task.TaskRunner(8, activity)
-                    composer.updateRememberedValue(hasTextPrinter)
+                val settingsActivityChanged = composer.changed(activity)
+                var rememberedOpenSettings = composer.rememberedValue()
+                if (settingsActivityChanged || rememberedOpenSettings === runtime.Slots.EMPTY) {
+                    rememberedOpenSettings = app.task.TaskRunner(8, activity)
+                    composer.updateRememberedValue(rememberedOpenSettings)
                 }
-                val hasTextPrinterX = hasTextPrinter as fn.Action
+                val openSettings = rememberedOpenSettings as fn.Action
                 composer.endGroup(false)
                 composer.startGroup(-1097208364)
-                val permissionsX2 = composer.changed(d)
-                var hasTextPrinterX2 = composer.rememberedValue()
-                if (permissionsX2 || hasTextPrinterX2 === runtime.Slots.EMPTY) {
-                    hasTextPrinterX2 = actions.ViewModelAction(d, 0)
-                    composer.updateRememberedValue(hasTextPrinterX2)
+                val dismissViewModelChanged = composer.changed(mainViewModel)
+                var rememberedOnDismiss = composer.rememberedValue()
+                if (dismissViewModelChanged || rememberedOnDismiss === runtime.Slots.EMPTY) {
+                    rememberedOnDismiss = actions.ViewModelAction(mainViewModel, 0)
+                    composer.updateRememberedValue(rememberedOnDismiss)
                 }
-                val hasTextPrinterX3 = hasTextPrinterX2 as fn.Action
+                val onDismiss = rememberedOnDismiss as fn.Action
                 composer.endGroup(false)
                 composer.startGroup(-1097206092)
-                val viewModelChanged = composer.changed(d)
-                var hasTextPrinterX4 = composer.rememberedValue()
-                if (viewModelChanged || hasTextPrinterX4 === runtime.Slots.EMPTY) {
-                    hasTextPrinterX4 = actions.ViewModelAction(d, 1)
-                    composer.updateRememberedValue(hasTextPrinterX4)
+                val viewModelChanged = composer.changed(mainViewModel)
+                var rememberedOnOk = composer.rememberedValue()
+                if (viewModelChanged || rememberedOnOk === runtime.Slots.EMPTY) {
+                    rememberedOnOk = actions.ViewModelAction(mainViewModel, 1)
+                    composer.updateRememberedValue(rememberedOnOk)
                 }
-                val hasTextPrinterX5 = hasTextPrinterX4 as fn.Action
+                val onOk = rememberedOnOk as fn.Action
                 composer.endGroup(false)
                 screens.PermissionScreen.render(
                     null,
-                    permissions2,
-                    textPrinter,
-                    d.uiState,
-                    activityXXX,
-                    hasTextPrinterX,
-                    hasTextPrinterX3,
-                    hasTextPrinterX5,
+                    permissions,
+                    onResult,
+                    mainViewModel.uiState,
+                    showRationale,
+                    openSettings,
+                    onDismiss,
+                    onOk,
                     composer,
                     64,
                     1
@@ -283,17 +283,17 @@ class ComposeLambda(
 
             // Navigation host padded by the given padding values; skipped when nothing changed.
             5 -> {
-                val rowScope = p1 as androidx.compose.foundation.layout.PaddingValues
+                val paddingValues = p1 as androidx.compose.foundation.layout.PaddingValues
                 val composer = p2 as runtime.Composer
-                val chain = (p3 as Number).toInt()
-                val one = if (chain and 14 == 0) {
-                    chain or (if (composer.changed(rowScope)) 4 else 2)
-                } else chain
-                if (one and 91 != 18 || !composer.isSkipping()) {
+                val changed = (p3 as Number).toInt()
+                val dirty = if (changed and 14 == 0) {
+                    changed or (if (composer.changed(paddingValues)) 4 else 2)
+                } else changed
+                if (dirty and 91 != 18 || !composer.isSkipping()) {
                     graph.AppNavHost.render(
                         androidx.compose.foundation.layout.a_2.h(
                             ui.EmptyModifier.INSTANCE,
-                            rowScope
+                            paddingValues
                         ).then(androidx.compose.foundation.layout.c_2.c),
                         captured as androidx.navigation.NavHostController,
                         null,

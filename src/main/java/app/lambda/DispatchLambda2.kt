@@ -1,6 +1,7 @@
 package app.lambda
 
 import android.view.InputDevice
+import android.view.KeyEvent
 import android.view.View
 import android.view.Window
 import animation.SizeAnimationData
@@ -122,12 +123,12 @@ class DispatchLambda2(
     override fun invoke(p1: Any?): Any? {
         when (opcode) {
             0 -> {
-                val becomeCanceled = (p1 as KeyInput).nativeKeyEvent
+                val keyEvent = (p1 as KeyInput).nativeKeyEvent
                 val current = (captured as FieldState).handleState()
                 // The key is consumed only while in Selection state with a matching key code and
                 // key type 1. Everything else returns false so other handlers can see it.
-                if (current == HandleState.Selection && becomeCanceled.keyCode == 4) {
-                    if (KeyTypes.matches(InputUtils.keyType(becomeCanceled), 1)) {
+                if (current == HandleState.Selection && keyEvent.keyCode == KeyEvent.KEYCODE_BACK) {
+                    if (KeyTypes.matches(InputUtils.keyType(keyEvent), 1)) {
                         (extra as SelectionManager).deselect(null)
                         return true
                     }
@@ -135,18 +136,18 @@ class DispatchLambda2(
                 return false
             }
             1 -> {
-                val becomeCanceled = (p1 as KeyInput).nativeKeyEvent
-                val device = becomeCanceled.device
+                val keyEvent = (p1 as KeyInput).nativeKeyEvent
+                val device = keyEvent.device
                 return if (device != null && device.supportsSource(InputDevice.SOURCE_DPAD)) {
                     // Virtual devices, other key types and keyboard-sourced events fall through
                     // unhandled even if the device supports DPAD.
-                    if (!device.isVirtual && KeyTypes.matches(InputUtils.keyType(becomeCanceled), 2) && becomeCanceled.source != InputDevice.SOURCE_KEYBOARD) {
+                    if (!device.isVirtual && KeyTypes.matches(InputUtils.keyType(keyEvent), 2) && keyEvent.source != InputDevice.SOURCE_KEYBOARD) {
                         when {
-                            KeyMatcher.isKey(becomeCanceled, 19) -> (extra as androidx.compose.ui.focus.b_2).d(5)
-                            KeyMatcher.isKey(becomeCanceled, 20) -> (extra as androidx.compose.ui.focus.b_2).d(6)
-                            KeyMatcher.isKey(becomeCanceled, 21) -> (extra as androidx.compose.ui.focus.b_2).d(3)
-                            KeyMatcher.isKey(becomeCanceled, 22) -> (extra as androidx.compose.ui.focus.b_2).d(4)
-                            KeyMatcher.isKey(becomeCanceled, 23) -> {
+                            KeyMatcher.isKey(keyEvent, KeyEvent.KEYCODE_DPAD_UP) -> (extra as androidx.compose.ui.focus.b_2).d(5)
+                            KeyMatcher.isKey(keyEvent, KeyEvent.KEYCODE_DPAD_DOWN) -> (extra as androidx.compose.ui.focus.b_2).d(6)
+                            KeyMatcher.isKey(keyEvent, KeyEvent.KEYCODE_DPAD_LEFT) -> (extra as androidx.compose.ui.focus.b_2).d(3)
+                            KeyMatcher.isKey(keyEvent, KeyEvent.KEYCODE_DPAD_RIGHT) -> (extra as androidx.compose.ui.focus.b_2).d(4)
+                            KeyMatcher.isKey(keyEvent, KeyEvent.KEYCODE_DPAD_CENTER) -> {
                                 val keyboard = (captured as FieldState).keyboardController
                                 if (keyboard != null) {
                                     (keyboard as androidx.compose.ui.platform.n0_2).b()

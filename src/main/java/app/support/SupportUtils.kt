@@ -16,6 +16,7 @@ import K.s0_2
 import android.content.ContentUris
 import android.content.Context
 import android.content.ContextWrapper
+import android.content.pm.PackageManager
 import android.database.Cursor
 import android.net.Uri
 import android.os.Build
@@ -498,10 +499,10 @@ abstract class SupportUtils {
 			if (permission == null) throw NullPointerException("permission must be non-null")
 
 			return if (
-				Build.VERSION.SDK_INT < 33 &&
+				Build.VERSION.SDK_INT < Build.VERSION_CODES.TIRAMISU &&
 				TextUtils.equals("android.permission.POST_NOTIFICATIONS", permission)
 			) {
-				if (X0.k_2.a(X0.l_2(context).a)) 0 else -1
+				if (X0.k_2.a(X0.l_2(context).a)) PackageManager.PERMISSION_GRANTED else PackageManager.PERMISSION_DENIED
 			} else {
 				context.checkPermission(permission, android.os.Process.myPid(), android.os.Process.myUid())
 			}
