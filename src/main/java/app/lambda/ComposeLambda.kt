@@ -50,7 +50,6 @@ class ComposeLambda(
             1 -> {
                 val modifier = p1 as androidx.compose.ui.Modifier
                 val composer = p2 as runtime.Composer
-                (p3 as Number).toInt()
                 composer.startGroup(1582736677)
                 val density = composer.consume(androidx.compose.ui.platform.l0_2.f) as unit.Density
                 val fontFamilyResolver = composer.consume(androidx.compose.ui.platform.l0_2.i) as font.FontResolver
@@ -134,7 +133,6 @@ class ComposeLambda(
             2 -> {
                 val modifier = p1 as androidx.compose.ui.Modifier
                 val composer = p2 as runtime.Composer
-                (p3 as Number).toInt()
                 composer.startGroup(1980580247)
                 val density = composer.consume(androidx.compose.ui.platform.l0_2.f) as unit.Density
                 var rememberedSize = composer.rememberedValue()
@@ -195,9 +193,7 @@ class ComposeLambda(
 
             // Permission screen wired to the activity and its view model.
             4 -> {
-                p1 as androidx.navigation.NavBackStackEntry
                 val composer = p2 as runtime.Composer
-                (p3 as Number).toInt()
                 composer.startGroup(714724206)
                 val current = requireNotNull(owner.LocalOwner.current(composer)) { "No ViewModelStoreOwner provided" }
                 val viewModel = androidx.lifecycle.c0_2(current)
@@ -311,7 +307,6 @@ class ComposeLambda(
             6 -> {
                 val modifier = p1 as androidx.compose.ui.Modifier
                 val composer = p2 as runtime.Composer
-                (p3 as Number).toInt()
                 composer.startGroup(-1415685722)
                 val windowInsets = captured as insets.WindowInsets
                 val insetsChanged = composer.changed(windowInsets)
@@ -330,7 +325,6 @@ class ComposeLambda(
             else -> {
                 val nodeComposer = (p1 as runtime.ComposerHolder).composer
                 val composer = p2 as runtime.Composer
-                (p3 as Number).toInt()
                 val keyHash = composer.compoundKeyHash
                 val materialized = ui.Modifiers.materialize(composer, captured as androidx.compose.ui.Modifier)
                 nodeComposer.startReplaceGroup(509942095)

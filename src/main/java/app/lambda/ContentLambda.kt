@@ -10,7 +10,6 @@ class ContentLambda(
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as runtime.Composer
-        (p2 as Number).toInt()
         val updatedFlags = runtime.Runtime.updateChangedFlags(this.flags or 1)
         val content = this.modifier
         val key = this.changeKey

@@ -50,7 +50,6 @@ import options.RouteOptions
 import paging.PagedItems
 import paint.Painting
 import pointer.PointerChange
-import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.MutableState
 import runtime.ObservedState
 import saveable.RetainedKeys
@@ -79,7 +78,6 @@ class MultiLambda(
     override fun invoke(p1: Any?): Any? {
         return when (kind) {
             0 -> {
-                p1 as DisposableEffectScope
                 val start = CoroutineStart.UNDISPATCHED
                 val group = argument as MotionGroup
                 val job = MotionGroupJob(group, null)
@@ -87,7 +85,6 @@ class MultiLambda(
                 DisposeResult(0)
             }
             1 -> {
-                p1 as DisposableEffectScope
                 val group = argument as MotionGroup
                 val children = group.children
                 val child = subject as MotionGroup
@@ -95,13 +92,11 @@ class MultiLambda(
                 DisposeHandle(group, 4, child)
             }
             2 -> {
-                p1 as DisposableEffectScope
                 val group = argument as MotionGroup
                 val deferred = subject as DeferredMotion
                 DisposeHandle(group, 5, deferred)
             }
             3 -> {
-                p1 as DisposableEffectScope
                 val group = argument as MotionGroup
                 val entries = group.entries
                 val entry = subject as MotionEntry
@@ -245,7 +240,6 @@ class MultiLambda(
                 if (item == null) PlaceholderKey(index) else (argument as (Any?) -> Any?).invoke(item)
             }
             15 -> {
-                p1 as DisposableEffectScope
                 val controller = subject as RouteController
                 val owner = argument as LifecycleOwner
                 if (owner != controller.lifecycleOwner) {
@@ -263,13 +257,11 @@ class MultiLambda(
                 DisposeResult(1)
             }
             16 -> {
-                p1 as DisposableEffectScope
                 val state = subject as ObservedState
                 val transitions = argument as ScreenTransitions
                 DisposeHandle(state, 8, transitions)
             }
             17 -> {
-                p1 as DisposableEffectScope
                 val holder = subject as InsetsHolder
                 val count = holder.accessCount
                 val view = argument as View
@@ -314,7 +306,6 @@ class MultiLambda(
                 Unit
             }
             else -> {
-                p1 as DisposableEffectScope
                 val holder = subject as RetainedKeys
                 holder.keys.remove(argument)
                 DisposeHandle(holder, 10, argument)
