@@ -9,7 +9,7 @@ import com.bera.whitehole.ui.MainActivity
 class ComposeLambda(
     @JvmField val caseIndex: Int,
     @JvmField val captured: Any?,
-) : kotlin.jvm.internal.n_2(3), fn.Func3 {
+) : kotlin.jvm.internal.Lambda<Any?>(3), fn.Func3 {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (caseIndex) {

@@ -1,6 +1,6 @@
 package app.lambda
 
-class DispatchFunction2 : kotlin.jvm.internal.n_2, Function2<Any?, Any?, Any?> {
+class DispatchFunction2 : kotlin.jvm.internal.Lambda<Any?>, Function2<Any?, Any?, Any?> {
     @JvmField val switchId: Int
     @JvmField val primaryArg: Any?
     @JvmField val callback: Function1<Any?, Any?>

@@ -8,13 +8,13 @@ import com.bera.whitehole.ui.MainActivity
 import java.util.concurrent.CancellationException
 
 // Several one-argument lambda bodies share this class; switchId selects which body runs.
-class DispatchLambda : kotlin.jvm.internal.n_2, Function1<Any?, Any?> {
+class DispatchLambda : kotlin.jvm.internal.Lambda<Any?>, Function1<Any?, Any?> {
     @JvmField val switchId: Int
     @JvmField val firstArg: Any?
     @JvmField val secondArg: Any?
     @JvmField val thirdArg: Any?
 
-    constructor(firstArg: D.w_2, secondArg: Function1<Any?, Any?>, thirdArg: kotlin.jvm.internal.z_2) : super(1) {
+    constructor(firstArg: D.w_2, secondArg: Function1<Any?, Any?>, thirdArg: kotlin.jvm.internal.Ref.ObjectRef<Any?>) : super(1) {
         this.switchId = 2
         this.firstArg = firstArg
         this.secondArg = secondArg
@@ -147,8 +147,8 @@ class DispatchLambda : kotlin.jvm.internal.n_2, Function1<Any?, Any?> {
             }
             2 -> {
                 val contentUris = value as List<*>
-                val holder = thirdArg as kotlin.jvm.internal.z_2
-                val pendingMap = holder.m as L0.F_2?
+                val holder = thirdArg as kotlin.jvm.internal.Ref.ObjectRef<Any?>
+                val pendingMap = holder.element as L0.F_2?
                 val map = (firstArg as D.w_2).n(contentUris)
                 pendingMap?.a(null, map)
                 (secondArg as Function1<Any?, Any?>).invoke(map)
@@ -216,8 +216,8 @@ class DispatchLambda : kotlin.jvm.internal.n_2, Function1<Any?, Any?> {
                     val offset = action.n_3 as DragEvent
                     val offsetStart = G2.V_2.e(offset.x, offset.y)
                     if (Z3.a_2.k(node, offsetStart)) {
-                        val ref = secondArg as kotlin.jvm.internal.z_2
-                        ref.m = context
+                        val ref = secondArg as kotlin.jvm.internal.Ref.ObjectRef<Any?>
+                        ref.element = context
                         x0.o0_2.CancelTraversal
                     } else {
                         x0.o0_2.ContinueTraversal
@@ -443,7 +443,7 @@ class DispatchLambda : kotlin.jvm.internal.n_2, Function1<Any?, Any?> {
                 val effect = androidx.compose.ui.platform.O_2(state, 2)
                 val preferences: SharedPreferences? = Z3.a_2.f
                 if (preferences == null) {
-                    kotlin.jvm.internal.m_2.k("preferences")
+                    kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("preferences")
                     throw NullPointerException()
                 }
                 val translator = preferences.edit()
@@ -462,7 +462,7 @@ class DispatchLambda : kotlin.jvm.internal.n_2, Function1<Any?, Any?> {
                 } else {
                     val manager = p0.c_2.a_3
                     if (manager == null) {
-                        kotlin.jvm.internal.m_2.k("manager")
+                        kotlin.jvm.internal.Intrinsics.throwUninitializedPropertyAccessException("manager")
                         throw NullPointerException()
                     }
                     val pending = P1.c_2(manager, "PeriodicPhotoBackupWork", true)

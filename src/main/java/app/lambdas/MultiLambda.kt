@@ -117,7 +117,6 @@ class MultiLambda(
                 Unit
             }
             6 -> {
-                p1 as Throwable?
                 (subject as InteractionEmitter).tryEmit(argument as InteractionEvent)
                 Unit
             }
@@ -138,7 +137,6 @@ class MultiLambda(
                 Unit
             }
             8 -> {
-                p1 as Throwable?
                 (subject as PressTracker).registry.release(argument as PressHandle)
                 Unit
             }
@@ -204,7 +202,6 @@ class MultiLambda(
                 Unit
             }
             12 -> {
-                (p1 as Number).toLong()
                 val accumulator = subject as DeltaAccumulator
                 val pending = accumulator.pending
                 accumulator.pending = 0.0f

@@ -5,7 +5,7 @@ package app.ui
 // Composable content and callback lambdas; `kind` selects which body runs.
 class ContentLambda(
         @JvmField val first: Any?, @JvmField val kind: Int, @JvmField val second: Any?
-) : kotlin.jvm.internal.n_2(2), Function2<Any?, Any?, Any?> {
+) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? = when (kind) {
         0 -> {
             val composer = p1 as N.p_2
@@ -471,12 +471,11 @@ class ContentLambda(
         }
         18 -> {
             val value = (p1 as Number).toFloat()
-            (p2 as Number).toFloat()
-            val previous = first as kotlin.jvm.internal.w_2
-            val delta = value - previous.m
+            val previous = first as kotlin.jvm.internal.Ref.FloatRef
+            val delta = value - previous.element
 
             val consumed = (this.second as r.c0_2).a(delta)
-            previous.m += consumed
+            previous.element += consumed
             L3.w_2.a
         }
         19 -> {
