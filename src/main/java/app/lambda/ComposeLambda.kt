@@ -274,7 +274,7 @@ class ComposeLambda(
                     64,
                     1
                 )
-                return core.UnitValue.INSTANCE
+                return Unit
             }
 
             // Navigation host padded by the given padding values; skipped when nothing changed.
@@ -297,10 +297,10 @@ class ComposeLambda(
                         64,
                         4
                     )
-                    return core.UnitValue.INSTANCE
+                    return Unit
                 }
                 composer.skipToGroupEnd()
-                return core.UnitValue.INSTANCE
+                return Unit
             }
 
             // Remembers an insets modifier for the captured insets.
@@ -339,7 +339,7 @@ class ComposeLambda(
                     )
                 }
                 nodeComposer.endGroup(false)
-                return core.UnitValue.INSTANCE
+                return Unit
             }
         }
     }

@@ -14,6 +14,6 @@ class ContentLambda(
         val content = this.modifier
         val key = this.changeKey
         ContentRenderer.render(this.scope, content, key, composer, updatedFlags, this.mode)
-        return core.UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -79,7 +79,7 @@ class DispatchFunction2 : kotlin.jvm.internal.Lambda<Any?>, Function2<Any?, Any?
                     minLines, maxLines, inputMode, onSelect, interactionSource, brush, onDone,
                     scope, changed, changed2, defaultFlags
                 )
-                return L3.w_2.a
+                return Unit
             }
             else -> {
                 val scope = p1 as N.p_2
@@ -90,7 +90,7 @@ class DispatchFunction2 : kotlin.jvm.internal.Lambda<Any?>, Function2<Any?, Any?
                     enabled, minLines, maxLines, extraArg as L0.m_2, colors, singleLine, readOnly, onDone,
                     scope, changed, changed2, defaultFlags
                 )
-                return L3.w_2.a
+                return Unit
             }
         }
     }

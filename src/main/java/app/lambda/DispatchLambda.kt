@@ -55,7 +55,7 @@ class DispatchLambda : kotlin.jvm.internal.Lambda<Any?>, Function1<Any?, Any?> {
                 if (changed) {
                     (secondArg as Function1<Any?, Any?>).invoke(selection.a)
                 }
-                return L3.w_2.a
+                return Unit
             }
             1 -> {
                 val text = value as i0.d_2
@@ -141,9 +141,9 @@ class DispatchLambda : kotlin.jvm.internal.Lambda<Any?>, Function1<Any?, Any?> {
                             scope.j()
                         }
                     }
-                    return L3.w_2.a
+                    return Unit
                 }
-                return L3.w_2.a
+                return Unit
             }
             2 -> {
                 val contentUris = value as List<*>
@@ -152,7 +152,7 @@ class DispatchLambda : kotlin.jvm.internal.Lambda<Any?>, Function1<Any?, Any?> {
                 val map = (firstArg as D.w_2).n(contentUris)
                 pendingMap?.a(null, map)
                 (secondArg as Function1<Any?, Any?>).invoke(map)
-                return L3.w_2.a
+                return Unit
             }
             3 -> {
                 val theme = value as D0.i_2
@@ -167,7 +167,7 @@ class DispatchLambda : kotlin.jvm.internal.Lambda<Any?>, Function1<Any?, Any?> {
                     )
                     theme.d(attr, action)
                 }
-                return L3.w_2.a
+                return Unit
             }
             4 -> {
                 val report = value as U1.i_2
@@ -179,7 +179,7 @@ class DispatchLambda : kotlin.jvm.internal.Lambda<Any?>, Function1<Any?, Any?> {
                         val flag = report is U1.e_2
                     }
                 }
-                return L3.w_2.a
+                return Unit
             }
             5 -> {
                 val scope = value as N.G
@@ -249,7 +249,7 @@ class DispatchLambda : kotlin.jvm.internal.Lambda<Any?>, Function1<Any?, Any?> {
                     val ctTracker = ct.viewTreeObserver
                     ctTracker.removeOnPreDrawListener(observer)
                 }
-                return L3.w_2.a
+                return Unit
             }
             10 -> {
                 val action = secondArg as Function1<Any?, Any?>
@@ -259,7 +259,7 @@ class DispatchLambda : kotlin.jvm.internal.Lambda<Any?>, Function1<Any?, Any?> {
                     thirdArg as kotlin.coroutines.CoroutineContext,
                     flow
                 )
-                return L3.w_2.a
+                return Unit
             }
             11 -> {
                 val scope = value as N.G
@@ -283,7 +283,7 @@ class DispatchLambda : kotlin.jvm.internal.Lambda<Any?>, Function1<Any?, Any?> {
                 val output = thirdArg as androidx.compose.runtime.State<*>?
                 val transform = if (output != null) (output.value as g0.S_2).a else g0.S_2.b
                 scope.m(transform)
-                return L3.w_2.a
+                return Unit
             }
             13 -> {
                 val ordinal = (value as n.x_2).ordinal
@@ -341,7 +341,7 @@ class DispatchLambda : kotlin.jvm.internal.Lambda<Any?>, Function1<Any?, Any?> {
                         state.value = storageGranted
                     }
                 }
-                return L3.w_2.a
+                return Unit
             }
             15 -> {
                 val distance = (value as Number).toFloat()
@@ -361,7 +361,7 @@ class DispatchLambda : kotlin.jvm.internal.Lambda<Any?>, Function1<Any?, Any?> {
                     val scope = firstArg as h4.Y_2
                     scope.c(exception)
                 }
-                return L3.w_2.a
+                return Unit
             }
             16 -> {
                 val scope = value as N.G
@@ -401,7 +401,7 @@ class DispatchLambda : kotlin.jvm.internal.Lambda<Any?>, Function1<Any?, Any?> {
                         12
                     )
                 }
-                return L3.w_2.a
+                return Unit
             }
             18 -> {
                 val paint = value as v0.Q_2
@@ -414,7 +414,7 @@ class DispatchLambda : kotlin.jvm.internal.Lambda<Any?>, Function1<Any?, Any?> {
                 } else {
                     v0.Q_2.d(paint, user, delta.N(size.z), delta.N(size.A))
                 }
-                return L3.w_2.a
+                return Unit
             }
             19 -> {
                 val paint = value as v0.Q_2
@@ -425,7 +425,7 @@ class DispatchLambda : kotlin.jvm.internal.Lambda<Any?>, Function1<Any?, Any?> {
                 val axis = delta.N(uniform)
                 val limit = delta.N(size.z.b())
                 v0.Q_2.d(paint, secondArg as v0.S_2, axis, limit)
-                return L3.w_2.a
+                return Unit
             }
             20 -> {
                 val event = value as androidx.paging.CombinedLoadStates
@@ -473,7 +473,7 @@ class DispatchLambda : kotlin.jvm.internal.Lambda<Any?>, Function1<Any?, Any?> {
                     val inputs = x2.BackupDisableJob(context, null)
                     h4.y_2.u(participant, null, null, inputs, 3)
                 }
-                return L3.w_2.a
+                return Unit
             }
         }
     }

@@ -1083,8 +1083,8 @@ abstract class RemotePhotoScreens {
                     rememberedScope = scopeHolder
                 }
                 val coroutineScope = (rememberedScope as y_2).m
-                val unit = L3.w_2.a
-                // The key is the constant L3.w_2.a, so it is identical on every recomposition.
+                val unit = Unit
+                // The key is the constant Unit, so it is identical on every recomposition.
                 N.c_2.e(composer, SheetStartEffect(finalSync, null), unit)
                 composer.S(481377560)
                 var rememberedProperties = composer.I()

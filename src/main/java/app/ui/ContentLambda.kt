@@ -47,7 +47,7 @@ class ContentLambda(
 
                 composer.q(true)
             }
-            L3.w_2.a
+            Unit
         }
         1 -> {
             val composer = p1 as N.p_2
@@ -80,7 +80,7 @@ class ContentLambda(
 
                 composer.q(true)
             }
-            L3.w_2.a
+            Unit
         }
         2 -> {
             val composer = p1 as N.p_2
@@ -93,7 +93,7 @@ class ContentLambda(
                     0,
                 )
             }
-            L3.w_2.a
+            Unit
         }
         3 -> {
             val composer = p1 as N.p_2
@@ -133,7 +133,7 @@ class ContentLambda(
 
                 composer.q(true)
             }
-            L3.w_2.a
+            Unit
         }
         4 -> {
             val change = p1 as r0.q_2
@@ -144,7 +144,7 @@ class ContentLambda(
                 change,
             )
             (this.second as r.N_2).F?.l(r.t_2(offset))
-            L3.w_2.a
+            Unit
         }
         5 -> {
             val composer = p1 as N.p_2
@@ -204,7 +204,7 @@ class ContentLambda(
 
                 composer.q(true)
             }
-            L3.w_2.a
+            Unit
         }
         6 -> {
             val composer = p1 as N.p_2
@@ -216,7 +216,7 @@ class ContentLambda(
                     0,
                 )
             }
-            L3.w_2.a
+            Unit
         }
         7 -> {
             val composer = p1 as N.p_2
@@ -227,7 +227,7 @@ class ContentLambda(
                 composer,
                 0,
             )
-            L3.w_2.a
+            Unit
         }
         8 -> {
             val composer = p1 as N.p_2
@@ -242,7 +242,7 @@ class ContentLambda(
                     0,
                 )
             }
-            L3.w_2.a
+            Unit
         }
         9 -> {
             val composer = p1 as N.p_2
@@ -260,7 +260,7 @@ class ContentLambda(
                     30,
                 )
             }
-            L3.w_2.a
+            Unit
         }
         10 -> {
             val composer = p1 as N.p_2
@@ -308,7 +308,7 @@ class ContentLambda(
 
                 composer.q(true)
             }
-            L3.w_2.a
+            Unit
         }
         11 -> {
             val composer = p1 as N.p_2
@@ -320,7 +320,7 @@ class ContentLambda(
                     0,
                 )
             }
-            L3.w_2.a
+            Unit
         }
         12 -> {
             val scope = p1 as v0.b0_2
@@ -328,7 +328,7 @@ class ContentLambda(
 
             val boxScope = u.t_2(constraints, scope)
             val content = ContentLambda(this.second as Function3<Any?, Any?, Any?, Any?>, 11, boxScope)
-            val measurables = scope.K(L3.w_2.a, V.b_2(-1945019079, true, content))
+            val measurables = scope.K(Unit, V.b_2(-1945019079, true, content))
 
             (first as v0.J_2).c(
                 scope,
@@ -351,7 +351,7 @@ class ContentLambda(
                 if (hint != null)
                     appendHint.b.l(hint)
             }
-            L3.w_2.a
+            Unit
         }
         14 -> {
             val composer = p1 as N.p_2
@@ -394,7 +394,7 @@ class ContentLambda(
                 }
                 composer.q(false)
             }
-            L3.w_2.a
+            Unit
         }
         15 -> {
             val composer = p1 as N.p_2
@@ -443,7 +443,7 @@ class ContentLambda(
                     composer,
                 )
             }
-            L3.w_2.a
+            Unit
         }
         16 -> {
             val scope = p1 as v0.b0_2
@@ -467,7 +467,7 @@ class ContentLambda(
                     0,
                 )
             }
-            L3.w_2.a
+            Unit
         }
         18 -> {
             val value = (p1 as Number).toFloat()
@@ -476,7 +476,7 @@ class ContentLambda(
 
             val consumed = (this.second as r.c0_2).a(delta)
             previous.element += consumed
-            L3.w_2.a
+            Unit
         }
         19 -> {
             val composer = p1 as N.p_2
@@ -499,7 +499,7 @@ class ContentLambda(
                     62,
                 )
             }
-            L3.w_2.a
+            Unit
         }
         else -> {
             val composer = p1 as N.p_2
@@ -573,7 +573,7 @@ class ContentLambda(
 
                 composer.q(true)
             }
-            L3.w_2.a
+            Unit
         }
     }
 }

@@ -10,14 +10,14 @@ class FloatSetterLambda(
             val secondValue = (p2 as Number).toFloat()
             setter.a(value, secondValue)
             target.element = value
-            L3.w_2.a
+            Unit
         }
         else -> {
             val value = (p1 as Number).toFloat()
             val secondValue = (p2 as Number).toFloat()
             setter.a(value, secondValue)
             target.element = value
-            L3.w_2.a
+            Unit
         }
     }
 }

@@ -1,7 +1,0 @@
-// Stand-in for kotlin.Unit under a renamed name (`core.UnitValue`): INSTANCE is Unit.
-package core
-
-object UnitValue {
-    @JvmField
-    val INSTANCE: Unit = Unit
-}
