@@ -39,7 +39,7 @@ class CaseLambda(private val placeable: v0.S_2, private val kind: Int, private v
 }
 
 /** The magnifier's composed factory: the magnifier at [center]'s position, sized through [onSizeChanged]. */
-class ComposeCompositionLambda(private val center: fn.Action, private val onSizeChanged: fn.Callback) : fn.Func3 {
+class ComposeCompositionLambda(private val center: () -> Any?, private val onSizeChanged: (Any?) -> Any?) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? =
         (p1 as Modifier) then NamedModifier("magnifier", listOf(center(), onSizeChanged))
 }

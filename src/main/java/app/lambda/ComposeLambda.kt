@@ -9,7 +9,7 @@ import com.bera.whitehole.ui.MainActivity
 class ComposeLambda(
     @JvmField val caseIndex: Int,
     @JvmField val captured: Any?,
-) : kotlin.jvm.internal.Lambda<Any?>(3), fn.Func3 {
+) : kotlin.jvm.internal.Lambda<Any?>(3), Function3<Any?, Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         when (caseIndex) {
@@ -124,7 +124,7 @@ class ComposeLambda(
                     composer.updateRememberedValue(rememberedMeasure)
                 }
                 val sizedModifier =
-                    androidx.compose.ui.layout.a_2.b(ui.EmptyModifier.INSTANCE, rememberedMeasure as fn.Func3)
+                    androidx.compose.ui.layout.a_2.b(ui.EmptyModifier.INSTANCE, rememberedMeasure as Function3<Any?, Any?, Any?, Any?>)
                 composer.endGroup(false)
                 return sizedModifier
             }
@@ -152,7 +152,7 @@ class ComposeLambda(
                         SwitchLambda(fieldState, 2, sizeState)
                     composer.updateRememberedValue(rememberedUpdate)
                 }
-                val update = rememberedUpdate as fn.Action
+                val update = rememberedUpdate as () -> Any?
                 val densityChanged = composer.changed(density)
                 var rememberedFactory = composer.rememberedValue()
                 if (densityChanged || rememberedFactory === runtime.Slots.EMPTY) {
@@ -163,7 +163,7 @@ class ComposeLambda(
                     )
                     composer.updateRememberedValue(rememberedFactory)
                 }
-                val factory = rememberedFactory as fn.Callback
+                val factory = rememberedFactory as (Any?) -> Any?
                 val spec = foundation.Specs.DEFAULT
                 val composedModifier = ui.Modifiers.composed(
                     modifier,
@@ -232,7 +232,7 @@ class ComposeLambda(
                     rememberedShowRationale = shared.ActivityCallback(8, activity)
                     composer.updateRememberedValue(rememberedShowRationale)
                 }
-                val showRationale = rememberedShowRationale as fn.Callback
+                val showRationale = rememberedShowRationale as (Any?) -> Any?
                 composer.endGroup(false)
                 composer.startGroup(-1097210580)
                 val settingsActivityChanged = composer.changed(activity)
@@ -241,7 +241,7 @@ class ComposeLambda(
                     rememberedOpenSettings = app.task.TaskRunner(8, activity)
                     composer.updateRememberedValue(rememberedOpenSettings)
                 }
-                val openSettings = rememberedOpenSettings as fn.Action
+                val openSettings = rememberedOpenSettings as () -> Any?
                 composer.endGroup(false)
                 composer.startGroup(-1097208364)
                 val dismissViewModelChanged = composer.changed(mainViewModel)
@@ -250,7 +250,7 @@ class ComposeLambda(
                     rememberedOnDismiss = actions.ViewModelAction(mainViewModel, 0)
                     composer.updateRememberedValue(rememberedOnDismiss)
                 }
-                val onDismiss = rememberedOnDismiss as fn.Action
+                val onDismiss = rememberedOnDismiss as () -> Any?
                 composer.endGroup(false)
                 composer.startGroup(-1097206092)
                 val viewModelChanged = composer.changed(mainViewModel)
@@ -259,7 +259,7 @@ class ComposeLambda(
                     rememberedOnOk = actions.ViewModelAction(mainViewModel, 1)
                     composer.updateRememberedValue(rememberedOnOk)
                 }
-                val onOk = rememberedOnOk as fn.Action
+                val onOk = rememberedOnOk as () -> Any?
                 composer.endGroup(false)
                 screens.PermissionScreen.render(
                     null,

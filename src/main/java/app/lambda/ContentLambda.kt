@@ -6,7 +6,7 @@ class ContentLambda(
     @JvmField val changeKey: Long,
     @JvmField val flags: Int,
     @JvmField val mode: Int,
-) : kotlin.jvm.internal.Lambda<Any?>(2), fn.Func2 {
+) : kotlin.jvm.internal.Lambda<Any?>(2), Function2<Any?, Any?, Any?> {
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as runtime.Composer

@@ -202,7 +202,7 @@ class DispatchLambda : kotlin.jvm.internal.Lambda<Any?>, Function1<Any?, Any?> {
             6 -> {
                 val scope = value as N.G
                 val action = secondArg as androidx.activity.B_2
-                val callback = firstArg as androidx.lifecycle.s_2
+                val callback = firstArg as androidx.lifecycle.LifecycleOwner
                 val holder = thirdArg as c.k_2
                 action.a(callback, holder)
                 return v_2(4, holder)

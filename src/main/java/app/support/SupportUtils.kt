@@ -820,7 +820,7 @@ abstract class SupportUtils {
 			if (owner == null) {
 				throw IllegalStateException("No ActivityResultRegistryOwner was provided via LocalActivityResultRegistryOwner")
 			}
-			val activity = owner as androidx.activity.n_2
+			val activity = owner as androidx.activity.ComponentActivity
 
 			composer.T(-1672765924)
 			var holderSlot = composer.I()

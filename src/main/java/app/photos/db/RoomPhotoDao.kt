@@ -14,7 +14,6 @@ import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 
 import com.google.crypto.tink.Aead
-import app.errors.NoMatchException
 import app.keysets.KeysetEditor
 import app.keysets.KeysetInfos
 import app.lambdas.PhotoDeleteByIdCallable
@@ -433,14 +432,14 @@ class RoomPhotoDao : PhotoDao {
         @JvmStatic
         fun addMenuItem(menuItemType: Int, menu: Menu) {
             val id: Int = EnumBoxing.ordinal(menuItemType)
-            // An ordinal with no mapping throws NoMatchException instead of adding an unlabeled
+            // An ordinal with no mapping throws NoWhenBranchMatchedException instead of adding an unlabeled
             // item.
             val label = when (MenuItemMappings.`$EnumSwitchMapping$0`[EnumBoxing.ordinal(menuItemType)]) {
                 1 -> android.R.string.copy
                 2 -> android.R.string.paste
                 3 -> android.R.string.cut
                 4 -> android.R.string.selectAll
-                else -> throw NoMatchException(0)
+                else -> throw NoWhenBranchMatchedException()
             }
             // The order value equals the id, so items are listed by type order.
             menu.add(
