@@ -87,32 +87,32 @@ class ComplexArray() : input.OffsetMapping, anim.VectorSpec {
         if (i == 0) {
             return
         }
-        var int = i.toLong() and 0xFFFFFFFFL
-        var j = this.length - 1
-        while (int != 0L) {
+        var carry = i.toLong() and 0xFFFFFFFFL
+        var index = this.length - 1
+        while (carry != 0L) {
             val words = this.data as IntArray
-            val s: Long = (words[j].toLong() and 0xFFFFFFFFL) + int
-            words[j] = s.toInt()
-            int = s shr 32
-            j--
+            val sum: Long = (words[index].toLong() and 0xFFFFFFFFL) + carry
+            words[index] = sum.toInt()
+            carry = sum shr 32
+            index--
         }
-        this.offset = Math.min(this.offset, j + 1)
+        this.offset = Math.min(this.offset, index + 1)
     }
 
     override fun mapForward(position: Int): Int {
-        val b = (this.data as input.OffsetMapping).mapForward(position)
+        val mapped = (this.data as input.OffsetMapping).mapForward(position)
         if (position >= 0 && position <= this.offset) {
-            OffsetChecks.checkForward(b, this.length, position)
+            OffsetChecks.checkForward(mapped, this.length, position)
         }
-        return b
+        return mapped
     }
 
     override fun mapBackward(position: Int): Int {
-        val c = (this.data as input.OffsetMapping).mapBackward(position)
+        val mapped = (this.data as input.OffsetMapping).mapBackward(position)
         if (position >= 0 && position <= this.length) {
-            OffsetChecks.checkBackward(c, this.offset, position)
+            OffsetChecks.checkBackward(mapped, this.offset, position)
         }
-        return c
+        return mapped
     }
 
     override fun delayMillis(): Int {
@@ -208,89 +208,89 @@ class ComplexArray() : input.OffsetMapping, anim.VectorSpec {
     fun multiplyAddInt(i: Int) {
         val multiplier = 100000000L
         var carry = i.toLong()
-        var j2 = this.length - 1
+        var index = this.length - 1
         val words = this.data as IntArray
-        while (j2 >= this.offset) {
-            val a = (words[j2].toLong() and 0xFFFFFFFFL) * multiplier + carry
-            words[j2] = a.toInt()
-            carry = a ushr 32
-            j2--
+        while (index >= this.offset) {
+            val product = (words[index].toLong() and 0xFFFFFFFFL) * multiplier + carry
+            words[index] = product.toInt()
+            carry = product ushr 32
+            index--
         }
         if (carry != 0L) {
-            words[j2] = carry.toInt()
-            this.offset = j2
+            words[index] = carry.toInt()
+            this.offset = index
         }
     }
 
-    fun multiplyBy(c: ComplexArray) {
-        val i2 = this.offset + (this.length shl 1)
-        var offset = this.offset
-        var offset2 = c.offset
-        while (offset < i2) {
-            val doubleArray = this.data as DoubleArray
-            val d = doubleArray[offset]
-            val d2 = doubleArray[offset + 1]
-            val c2 = c.data as DoubleArray
-            val d3 = c2[offset2]
-            val d4 = c2[offset2 + 1]
-            doubleArray[offset] = (d * d3) + ((-d2) * d4)
-            doubleArray[offset + 1] = (d * d4) + (d2 * d3)
-            offset += 2
-            offset2 += 2
+    fun multiplyBy(other: ComplexArray) {
+        val end = this.offset + (this.length shl 1)
+        var index = this.offset
+        var otherIndex = other.offset
+        while (index < end) {
+            val data = this.data as DoubleArray
+            val re = data[index]
+            val im = data[index + 1]
+            val otherData = other.data as DoubleArray
+            val otherRe = otherData[otherIndex]
+            val otherIm = otherData[otherIndex + 1]
+            data[index] = (re * otherRe) + ((-im) * otherIm)
+            data[index + 1] = (re * otherIm) + (im * otherRe)
+            index += 2
+            otherIndex += 2
         }
     }
 
-    fun multiplyInPlace(c: ComplexArray) {
-        var offset2 = c.offset
-        val i = this.offset + (this.length shl 1)
-        var offset3 = this.offset
-        while (offset3 < i) {
-            val doubleArray = this.data as DoubleArray
-            val d = doubleArray[offset3]
-            val d2 = doubleArray[offset3 + 1]
-            val doubleArray2 = c.data as DoubleArray
-            doubleArray[offset3] = (doubleArray2[offset2] * d) + (doubleArray2[offset2 + 1] * d2)
-            doubleArray[offset3 + 1] =
-                (-d) * doubleArray2[offset2 + 1] + (d2 * doubleArray2[offset2])
-            offset3 += 2
-            offset2 += 2
+    fun multiplyInPlace(other: ComplexArray) {
+        var otherIndex = other.offset
+        val end = this.offset + (this.length shl 1)
+        var index = this.offset
+        while (index < end) {
+            val data = this.data as DoubleArray
+            val re = data[index]
+            val im = data[index + 1]
+            val otherData = other.data as DoubleArray
+            data[index] = (otherData[otherIndex] * re) + (otherData[otherIndex + 1] * im)
+            data[index + 1] =
+                (-re) * otherData[otherIndex + 1] + (im * otherData[otherIndex])
+            index += 2
+            otherIndex += 2
         }
     }
 
-    fun rotateAt(index: Int, o: numbers.Complex) {
+    fun rotateAt(index: Int, root: numbers.Complex) {
         val realIndex = this.realIndex(index)
         val imagIndex = this.imagIndex(index)
         val doubleArray = this.data as DoubleArray
-        val d = doubleArray[realIndex]
-        val d2 = doubleArray[imagIndex]
-        val a2 = o.re
-        val b2 = o.im
-        doubleArray[realIndex] = (d * a2) + (-d2) * b2
-        doubleArray[imagIndex] = (d * b2) + (d2 * a2)
+        val re = doubleArray[realIndex]
+        val im = doubleArray[imagIndex]
+        val rootRe = root.re
+        val rootIm = root.im
+        doubleArray[realIndex] = (re * rootRe) + (-im) * rootIm
+        doubleArray[imagIndex] = (re * rootIm) + (im * rootRe)
     }
 
-    fun rotateConjAt(index: Int, o: numbers.Complex) {
+    fun rotateConjAt(index: Int, root: numbers.Complex) {
         val realIndex = this.realIndex(index)
         val imagIndex = this.imagIndex(index)
         val doubleArray = this.data as DoubleArray
-        val d = doubleArray[realIndex]
-        val d2 = doubleArray[imagIndex]
-        val b2 = o.im
-        val a2 = o.re
-        doubleArray[realIndex] = ((-d) * b2) + ((-d2) * a2)
-        doubleArray[imagIndex] = (d * a2) + ((-d2) * b2)
+        val re = doubleArray[realIndex]
+        val im = doubleArray[imagIndex]
+        val rootIm = root.im
+        val rootRe = root.re
+        doubleArray[realIndex] = ((-re) * rootIm) + ((-im) * rootRe)
+        doubleArray[imagIndex] = (re * rootRe) + ((-im) * rootIm)
     }
 
-    fun rotateInverseAt(index: Int, o: numbers.Complex) {
+    fun rotateInverseAt(index: Int, root: numbers.Complex) {
         val realIndex = this.realIndex(index)
         val imagIndex = this.imagIndex(index)
         val doubleArray = this.data as DoubleArray
-        val d = doubleArray[realIndex]
-        val d2 = doubleArray[imagIndex]
-        val a2 = o.re
-        val b2 = o.im
-        doubleArray[realIndex] = (d * a2) + (d2 * b2)
-        doubleArray[imagIndex] = ((-d) * b2) + (d2 * a2)
+        val re = doubleArray[realIndex]
+        val im = doubleArray[imagIndex]
+        val rootRe = root.re
+        val rootIm = root.im
+        doubleArray[realIndex] = (re * rootRe) + (im * rootIm)
+        doubleArray[imagIndex] = ((-re) * rootIm) + (im * rootRe)
     }
 
     fun rotateNegAt(index: Int, rootOfUnity: numbers.Complex) {
@@ -309,18 +309,18 @@ class ComplexArray() : input.OffsetMapping, anim.VectorSpec {
         return (index shl 1) + this.offset
     }
 
-    fun scaleInPlace(c: ComplexArray) {
-        var offset2 = c.offset
-        val i = this.offset + (this.length shl 1)
-        var offset3 = this.offset
-        while (offset3 < i) {
-            val doubleArray = this.data as DoubleArray
-            val d = doubleArray[offset3]
-            val c2 = c.data as DoubleArray
-            doubleArray[offset3] = c2[offset2] * d
-            doubleArray[offset3 + 1] = d * c2[offset2 + 1]
-            offset3 += 2
-            offset2 += 2
+    fun scaleInPlace(other: ComplexArray) {
+        var otherIndex = other.offset
+        val end = this.offset + (this.length shl 1)
+        var index = this.offset
+        while (index < end) {
+            val data = this.data as DoubleArray
+            val re = data[index]
+            val otherData = other.data as DoubleArray
+            data[index] = otherData[otherIndex] * re
+            data[index + 1] = re * otherData[otherIndex + 1]
+            index += 2
+            otherIndex += 2
         }
     }
 
@@ -342,15 +342,15 @@ class ComplexArray() : input.OffsetMapping, anim.VectorSpec {
     }
 
     fun squareInPlace() {
-        val i = this.offset + (this.length shl 1)
-        var offset2 = this.offset
-        while (offset2 < i) {
-            val doubleArray = this.data as DoubleArray
-            val d = doubleArray[offset2]
-            val d2 = doubleArray[offset2 + 1]
-            doubleArray[offset2] = (d * d) + ((-d2) * d2)
-            doubleArray[offset2 + 1] = (d * 2.0) * d2
-            offset2 += 2
+        val end = this.offset + (this.length shl 1)
+        var index = this.offset
+        while (index < end) {
+            val data = this.data as DoubleArray
+            val re = data[index]
+            val im = data[index + 1]
+            data[index] = (re * re) + ((-im) * im)
+            data[index + 1] = (re * 2.0) * im
+            index += 2
         }
     }
 }
